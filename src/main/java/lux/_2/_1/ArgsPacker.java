@@ -1,0 +1,33 @@
+package lux._2._1;
+
+import library.lux.Function;
+
+/**
+ * <p>Category: InnerType</p>
+ *
+ */
+public final strictfp
+class ArgsPacker extends Function {
+  /**
+   * Holds no state, so reset returns this and any instance is interchangeable.
+   */
+  public ArgsPacker() {
+    super(0);
+  }
+
+  public ArgsPacker reset() {
+    return this;
+  }
+
+  public static Object impl(final ArgsPacker _this,
+                            final Object input) {
+    return _195.impl(_196.value,
+                     input);
+  }
+
+  @Override
+  public Object apply(final Object arg0) {
+    return impl(ArgsPacker.this,
+                arg0);
+  }
+}

@@ -1,0 +1,10 @@
+package lux._2._120;
+
+public strictfp class Call {
+  
+  /**
+   * The shared instance before the receiver is supplied.
+   */
+  public static final CallOp value = new CallOp(0, null);
+  
+}

@@ -1,0 +1,47 @@
+package lux._2._132;
+
+import library.lux.Function;
+
+import lux._2._0._0;
+
+public final strictfp class Apply127 extends Function {
+    private final Object p0;
+
+    public Apply127(int partials, Object p0) {
+        super(partials);
+
+        this.p0 = p0;
+    }
+
+    public Apply127 reset() {
+        return new Apply127(0, null);
+    }
+
+    /**
+     * self is not read. The name string must match the one Rule127 uses in its header and
+     * function.
+     */
+    public static Object impl(Apply127 self, Object first, Object second) {
+        return lux._2._120._121.impl(lux._2._120._122.value, new Object[]{first, second}, _0.variant(0, null, ""), lux._2._120._57.impl(lux._2._120._58.value, "u3m0a127"));
+    }
+
+    @Override public Object apply(Object argument) {
+        // At partials 0 the argument is stored in a new instance. Any other count completes the
+        // call with p0 as the first argument.
+        switch (this.partials) {
+            case 0:
+                return new Apply127(this.partials + 1, argument);
+            default:
+                return Apply127.impl(reset(), this.p0, argument);
+        }
+    }
+    @Override public Object apply(Object first, Object second) {
+        switch (this.partials) {
+            case 0:
+                return Apply127.impl(this, first, second);
+            default:
+                // When p0 is already held, impl's result must be a Function, or this cast throws.
+                return ((Function) Apply127.impl(reset(), this.p0, first)).apply(second);
+        }
+    }
+}

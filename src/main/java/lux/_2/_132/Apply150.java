@@ -1,0 +1,47 @@
+package lux._2._132;
+
+import library.lux.Function;
+
+import lux._2._0._0;
+
+public final strictfp class Apply150 extends Function {
+    private final Object p0;
+
+    public Apply150(int partials, Object p0) {
+        super(partials);
+
+        this.p0 = p0;
+    }
+
+    public Apply150 reset() {
+        return new Apply150(0, null);
+    }
+
+    /**
+     * self is not read. The name string is the only thing that differs from the other Apply
+     * classes.
+     */
+    public static Object impl(Apply150 self, Object first, Object second) {
+        return lux._2._120._121.impl(lux._2._120._122.value, new Object[]{first, second}, _0.variant(0, null, ""), lux._2._120._57.impl(lux._2._120._58.value, "u3m0a150"));
+    }
+
+    @Override public Object apply(Object argument) {
+        // At partials 0 the argument is stored in a new instance. Any other count completes the
+        // call with p0 as the first argument.
+        switch (this.partials) {
+            case 0:
+                return new Apply150(this.partials + 1, argument);
+            default:
+                return Apply150.impl(reset(), this.p0, argument);
+        }
+    }
+    @Override public Object apply(Object first, Object second) {
+        switch (this.partials) {
+            case 0:
+                return Apply150.impl(this, first, second);
+            default:
+                // When p0 is already held, impl's result must be a Function, or this cast throws.
+                return ((Function) Apply150.impl(reset(), this.p0, first)).apply(second);
+        }
+    }
+}

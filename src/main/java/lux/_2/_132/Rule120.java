@@ -1,0 +1,43 @@
+package lux._2._132;
+
+import library.lux.Function;
+
+import lux._2._120._11;
+import lux._2._120._180;
+import lux._2._120._181;
+import lux._2._120._194;
+import lux._2._120._195;
+import lux._2._120._196;
+import lux._2._120._197;
+import lux._2._120._206;
+import lux._2._120._207;
+
+public strictfp class Rule120 {
+    /**
+     * Built once during class initialization. A failure in any builder call surfaces as
+     * ExceptionInInitializerError and leaves the class unusable.
+     */
+    public static final Object value;
+
+    static {
+        Object first = lux._2._120._57.impl(lux._2._120._58.value, "v123");
+        Object second = lux._2._120._57.impl(lux._2._120._58.value, "v124");
+        lux._2._120._135 builder = lux._2._120._136.value;
+        Object context = _36.value;
+        // The header's parameters are the same first and second objects listed below. Reading
+        // Applied.value here also initializes Applied.
+        Object header = lux._2._120._164.impl(lux._2._120._165.value, lux._2._120._57.impl(lux._2._120._58.value, "u3m0a120"), new Object[]{first, second}, lux._2._120._156.impl(lux._2._120._157.value, _90.impl(_91.value, _196.impl(_197.value, ((Function) Applied.value).apply(first), ((Function) Applied.value).apply(second)))));
+        lux._2._120._164 functionBuilder = lux._2._120._165.value;
+        // Must equal the name in the header and in Apply120.impl.
+        Object functionName = lux._2._120._57.impl(lux._2._120._58.value, "u3m0a120");
+        Object[] parameters = {first, second};
+        Object firstLocal = lux._2._120._57.impl(lux._2._120._58.value, "v125");
+        Object secondLocal = lux._2._120._57.impl(lux._2._120._58.value, "v126");
+        // Binds firstLocal from _196 of the _95 parts, then secondLocal from _196 of the _93
+        // parts. The last step combines secondLocal, via _194, with a value computed from
+        // firstLocal.
+        Object result = lux._2._120._135.impl(builder, context, header, lux._2._120._164.impl(functionBuilder, functionName, parameters, lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{firstLocal}, _196.impl(_197.value, _95.impl(_96.value, first), _95.impl(_96.value, second)))), lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{secondLocal}, _196.impl(_197.value, _93.impl(_94.value, first), _93.impl(_94.value, second)))), lux._2._120._156.impl(lux._2._120._157.value, _194.impl(_195.value, secondLocal, ((Function) _99.value).apply(lux._2._120._127.impl(lux._2._120._128.value, _97.impl(_98.value, firstLocal), firstLocal, _206.impl(_207.value, _180.impl(_181.value, firstLocal, _11.impl(lux._2._120._12.value, "+0xFFFFFFFF")))))))))));
+
+        value = result;
+    }
+}

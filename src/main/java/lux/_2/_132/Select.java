@@ -1,0 +1,43 @@
+package lux._2._132;
+
+import library.lux.Function;
+
+public final strictfp class Select extends Function {
+    private final Object p0;
+
+    public Select(int partials, Object p0) {
+        super(partials);
+
+        this.p0 = p0;
+    }
+
+    public Select reset() {
+        return new Select(0, null);
+    }
+
+    /**
+     * self is not read. Both built values go to _136.value in one two-argument call. Rule143
+     * applies the result again, so it must be a Function.
+     */
+    public static Object impl(Select self, Object first, Object second) {
+        return ((Function) lux._2._120._136.value).apply(lux._2._120._168.impl(lux._2._120._169.value, lux._2._120._97.impl(lux._2._120._98.value, Long.valueOf(0L)), first), lux._2._120._156.impl(lux._2._120._157.value, second));
+    }
+
+    @Override public Object apply(Object argument) {
+        switch (this.partials) {
+            case 0:
+                return new Select(this.partials + 1, argument);
+            default:
+                // Any nonzero partials completes the call with the held p0 first.
+                return Select.impl(reset(), this.p0, argument);
+        }
+    }
+    @Override public Object apply(Object first, Object second) {
+        switch (this.partials) {
+            case 0:
+                return Select.impl(this, first, second);
+            default:
+                return ((Function) Select.impl(reset(), this.p0, first)).apply(second);
+        }
+    }
+}

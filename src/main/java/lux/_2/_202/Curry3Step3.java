@@ -1,0 +1,32 @@
+package lux._2._202;
+
+import library.lux.Function;
+
+public final strictfp class Curry3Step3 extends Function {
+    private final Object c0;
+    private final Object c1;
+    private final Object c2;
+
+    public Curry3Step3(Object c0, Object c1, Object c2) {
+        super(0);
+        this.c0 = c0;
+        this.c1 = c1;
+        this.c2 = c2;
+    }
+
+    public Curry3Step3 reset() {
+        return this;
+    }
+
+    /**
+     * c2 comes first, then c1 passed through _39, then the received x2. The combined result goes
+     * to c0.
+     */
+    public static Object impl(Curry3Step3 self, Object x2) {
+        return ((Function) self.c0).apply(lux._2._120._137.impl(lux._2._120._139.value, self.c2, lux._2._17._39.impl(lux._2._17._41.value, self.c1), x2));
+    }
+
+    public Object apply(Object x2) {
+        return impl(this, x2);
+    }
+}

@@ -1,0 +1,32 @@
+package lux._2._202;
+
+import library.lux.Function;
+
+import lux._2._0._0;
+import lux._2._120._225;
+import lux._2._120._226;
+
+/**
+ * Function of one argument with no stored state, so reset returns this and one instance can be
+ * shared.
+ */
+public final strictfp class Wrap extends Function {
+    public Wrap() {
+        super(0);
+    }
+
+    public Wrap reset() {
+        return this;
+    }
+
+    public static Object impl(Wrap self, Object value) {
+        // The value is placed as the second element of a two-element array whose first element is
+        // an empty array.
+        return _225.impl(_226.value, new Object[]{},
+                lux._2._120._166.impl(lux._2._120._167.value, _0.variant(0, null, ""), new Object[]{new Object[]{}, value}));
+    }
+
+    public Object apply(Object value) {
+        return impl(this, value);
+    }
+}

@@ -1,0 +1,10 @@
+package lux._2._228;
+
+import library.lux.Function;
+
+public strictfp class _8 {
+    /**
+     * Computed once at class initialisation from the name "log!"; every reader shares it.
+     */
+    public static final java.lang.Object value = ((Function) lux._2._206._2.value).apply(lux._2._0._0.right(new java.lang.Object[]{"", "log!"}, 0));
+}

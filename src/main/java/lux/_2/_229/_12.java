@@ -1,0 +1,27 @@
+package lux._2._229;
+
+import library.lux.Function;
+
+public final strictfp class _12 extends Function {
+    private final java.lang.Object operand;
+
+    public _12(java.lang.Object operand) {
+        super(0);
+        this.operand = operand;
+    }
+
+    public _12 reset() {
+        return this;
+    }
+
+    public static java.lang.Object impl(_12 self, java.lang.Object input) {
+        // Builds the same tag-5 shape as _11: the pair [operand, argument] followed by an empty
+        // array.
+        return lux._2._0._0.variant(5, null, new java.lang.Object[]{new java.lang.Object[]{self.operand, input}, new java.lang.Object[]{}});
+    }
+
+    @Override
+    public java.lang.Object apply(java.lang.Object input) {
+        return impl(this, input);
+    }
+}

@@ -1,0 +1,44 @@
+package lux._2._4;
+
+import library.lux.Function;
+
+import lux._2._12._21;
+import lux._2._12._22;
+import lux._2._2._6;
+import lux._2._2._60;
+import lux._2._2._7;
+
+/** Checks that a value is a Double. */
+public final strictfp class _31 extends Function{
+    /** Partial Application constructor. */
+    public _31(){
+        super(0);
+    }
+    /** Zero-out the partial application. */
+    public _31 reset(){
+        return this;
+    }
+    public static Object impl(final _31 _this, 
+        final java.lang.Object potential){
+        // instanceof is false for null. A boxed Float is not a Double, so it fails too.
+        final java.lang.Boolean isType = potential instanceof java.lang.Double;
+        final java.lang.Object[] cast = 
+            (isType ?
+                lux._2._0._0.variant(0, "", potential) :
+                lux._2._0._0.variant(0, null, ""));
+        // Slot 1 null with tag 0 is the failure shape. Both values picked here must be Booleans,
+        // or the cast throws.
+        final java.lang.Boolean matched = 
+            (java.lang.Boolean)(cast[1] == null && (((java.lang.Integer)cast[0]) == 0) ?
+                _6.value :
+                _7.value);
+        // Success returns the input unchanged. Failure raises with _26.value and _60.value.
+        return matched ?
+            lux._2._0._0.variant(0, "", potential) :
+            _21.impl(_22.value, _26.value, _60.value);
+    }
+    @Override
+    public java.lang.Object apply(final java.lang.Object o){
+        return impl(this, o);
+    }
+}
