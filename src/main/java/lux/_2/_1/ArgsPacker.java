@@ -21,7 +21,7 @@ class ArgsPacker extends Function {
 
   public static Object impl(final ArgsPacker _this,
                             final Object input) {
-    return _195.impl(_196.value,
+    return ValueConverter.impl(ValueConverterHolder.value,
                      input);
   }
 

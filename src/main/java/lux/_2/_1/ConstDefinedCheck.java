@@ -13,7 +13,7 @@ import lux._2._120._128;
 import lux._2._120._129;
 import lux._2._120._13;
 import lux._2._120._130;
-import lux._2._120._14;
+import lux._2._120.Unit;
 import lux._2._120._89;
 import lux._2._120._92;
 import lux._2._120._99;
@@ -37,8 +37,8 @@ public final strictfp class ConstDefinedCheck extends Function{
    * "Object"; holder is not read.
    */
   public static final Object impl(final ConstDefinedCheck self,final Object holder,final Object query){
-    final Object class_=lux._2._120._218.impl(lux._2._120._219.value,"const_defined?",new Object[]{_99.impl(_100.value,_13.impl(_14.value,_89.value))},_0.variant(0,null,""),_11.impl(_12.value,"Object"));
-    return _129.impl(_130.value,lux._2._120._225.impl(lux._2._120._226.value,new Object[]{_78.impl(_79.value,_127.impl(_128.value,class_,_89.value,_107.impl(_109.value,new Object[0]))),_92.value},query));
+    final Object class_=lux._2._120.MethodCallOp.impl(lux._2._120.MethodCall.value,"const_defined?",new Object[]{_99.impl(_100.value,_13.impl(Unit.value,_89.value))},_0.variant(0,null,""),_11.impl(_12.value,"Object"));
+    return _129.impl(_130.value,lux._2._120.CallOp.impl(lux._2._120.Call.value,new Object[]{_78.impl(_79.value,_127.impl(_128.value,class_,_89.value,_107.impl(_109.value,new Object[0]))),_92.value},query));
   }
   @Override public final Object apply(final Object input){
     switch(this.partials){

@@ -5,7 +5,7 @@ import library.lux.Function;
 import lux._2._0._0;
 import lux._2._119._12;
 import lux._2._120._13;
-import lux._2._120._14;
+import lux._2._120.Unit;
 
 public final strictfp class Dispatcher extends Function{
 public Dispatcher(){super(0);}
@@ -22,7 +22,7 @@ public Dispatcher(){super(0);}
     final Object head=((Object[])pair[0])[0];
     final Object tail=_0.right((Object[])pair[0],0);
     final Object[] rest={tail,pair};
-    return ((Function)head).apply(_13.impl(_14.value,input));
+    return ((Function)head).apply(_13.impl(Unit.value,input));
   }
   @Override public final Object apply(final Object input){
     return impl(this,input);

@@ -8,10 +8,10 @@ public Echo(){super(0);}
     return this;
   }
   /**
-   * Ignores its own state and forwards the input unchanged to _195 with _196.value.
+   * Ignores its own state and forwards the input unchanged to ValueConverter with ValueConverterHolder.value.
    */
   public static final Object impl(final Echo self,final Object input){
-    return _195.impl(_196.value,input);
+    return ValueConverter.impl(ValueConverterHolder.value,input);
   }
   @Override public final Object apply(final Object input){
     return impl(this,input);

@@ -20,7 +20,7 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 /**
- * Ruby "==" that matches args[0] through _195 and then compares it with the operand fixed at
+ * Ruby "==" that matches args[0] through ValueConverter and then compares it with the operand fixed at
  * construction.
  */
 public final class EqualsMethod extends DynamicMethod {
@@ -39,10 +39,10 @@ public final class EqualsMethod extends DynamicMethod {
 	}
 
 	public final @Override IRubyObject call(ThreadContext context,IRubyObject self, RubyModule clazz, String symbol, IRubyObject[] args, Block block) {
-		Ruby runtime=(Ruby)_116.value;
-		Object[] matched=(Object[])_195.impl(_196.value,(Object)args[0]);
+		Ruby runtime=(Ruby)RubyRuntimeHolder.value;
+		Object[] matched=(Object[])ValueConverter.impl(ValueConverterHolder.value,(Object)args[0]);
 		Object equal;
-		// A no-match from _195 answers _6.value directly, so _833 only ever sees matched values.
+		// A no-match from ValueConverter answers _6.value directly, so _833 only ever sees matched values.
 		if(matched[1]==null&&((Integer)matched[0]).intValue()==0){
 			equal=_6.value;
 		}else{

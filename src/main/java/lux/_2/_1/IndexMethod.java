@@ -65,13 +65,13 @@ public final class IndexMethod extends DynamicMethod {
 				Object[] range=(Object[])(argument instanceof RubyRange?_0.variant(0,"",argument):_0.variant(0,null,""));
 				if(range[1]==null&&((Integer)range[0]).intValue()==0){
 					// An argument that is not a Fixnum, String or Range goes to _723 with
-					// _204.value and the argument.
-					result=_723.impl(_724.value,_19.impl(_20.value,_204.value,(Object)argument));
+					// InvalidIndex.value and the argument.
+					result=_723.impl(_724.value,_19.impl(_20.value,InvalidIndex.value,(Object)argument));
 				}else{
 					Object rangeValue=_0.when(range,0,"");
 					Object[] bounds=new Object[2];
 					// The first and size values must both be non-null Fixnums, or the whole range
-					// goes to _723 with _204.value.
+					// goes to _723 with InvalidIndex.value.
 					IRubyObject first=((RubyRange)rangeValue).first(context);
 					Object checkedFirst=((Boolean)_4.impl(_5.value,_551.impl(_552.value,first))).booleanValue()?first:_723.impl(_724.value,"Cannot produce null references from method calls.");
 					bounds[0]=checkedFirst instanceof RubyFixnum?_0.variant(0,"",checkedFirst):_0.variant(0,null,"");
@@ -89,37 +89,37 @@ public final class IndexMethod extends DynamicMethod {
 							// too-large start and pads past the array's end with nulls.
 							Object[] slice=Arrays.copyOfRange((Object[])elements,(int)from.longValue(),(int)((Long)_21.impl(_22.value,from,span)).longValue());
 							result=function.apply(((Boolean)_4.impl(_5.value,_551.impl(_552.value,slice))).booleanValue()?slice:_723.impl(_724.value,"Cannot produce null references from method calls."));
-						}else result=_723.impl(_724.value,_19.impl(_20.value,_204.value,rangeValue));
-					}else result=_723.impl(_724.value,_19.impl(_20.value,_204.value,rangeValue));
+						}else result=_723.impl(_724.value,_19.impl(_20.value,InvalidIndex.value,rangeValue));
+					}else result=_723.impl(_724.value,_19.impl(_20.value,InvalidIndex.value,rangeValue));
 				}
 			}else{
 				String name=((RubyString)_0.when(string,0,"")).asJavaString();
 				Object checked=((Boolean)_4.impl(_5.value,_551.impl(_552.value,name))).booleanValue()?name:_723.impl(_724.value,"Cannot produce null references from method calls.");
 				if(checked.equals("l")){
 					// "l" wraps _22's Integer for slot 0 as a Fixnum.
-					result=new RubyFixnum((Ruby)_116.value,((Integer)lux._2._11._22.impl(_23.value,_11.impl(_12.value,Long.valueOf(0L),elements))).longValue());
+					result=new RubyFixnum((Ruby)RubyRuntimeHolder.value,((Integer)lux._2._11._22.impl(_23.value,_11.impl(_12.value,Long.valueOf(0L),elements))).longValue());
 				}else if(checked.equals("r")){
 					Object[] element=(Object[])_11.impl(_12.value,1L,elements);
-					// "r" gives _197 when slot 1 is the no-match shape, otherwise _198.
-					result=element[1]==null&&((Integer)element[0]).intValue()==0?_197.value:_198.value;
+					// "r" gives NilValueHolder when slot 1 is the no-match shape, otherwise EmptyRubyStringHolder.
+					result=element[1]==null&&((Integer)element[0]).intValue()==0?NilValueHolder.value:EmptyRubyStringHolder.value;
 				}else if(checked.equals("c")){
 					Object[] element=(Object[])_11.impl(_12.value,(long)2,elements);
-					// "c" with an empty slot 2 goes to _723 with _194.value; otherwise _199 gets
+					// "c" with an empty slot 2 goes to _723 with NilMessage.value; otherwise ToRubyFunction gets
 					// owner, function and the slot's value.
 					if(element[1]==null&&((Integer)element[0]).intValue()==0){
-						result=_723.impl(_724.value,_19.impl(_20.value,_194.value,""));
-					}else result=_199.impl(_200.value,owner,function,_0.when(element,0,""));
+						result=_723.impl(_724.value,_19.impl(_20.value,NilMessage.value,""));
+					}else result=ToRubyFunction.impl(ToRubyValue.value,owner,function,_0.when(element,0,""));
 				}else{
-					// Any other string is reported with _202.value and the string.
-					result=_723.impl(_724.value,_19.impl(_20.value,_202.value,checked));
+					// Any other string is reported with VariantAccessError.value and the string.
+					result=_723.impl(_724.value,_19.impl(_20.value,VariantAccessError.value,checked));
 				}
 			}
 		}else{
-			// A missing Fixnum slot answers _197.value instead of failing.
+			// A missing Fixnum slot answers NilValueHolder.value instead of failing.
 			Object[] element=(Object[])_11.impl(_12.value,((RubyFixnum)_0.when(fixnum,0,"")).getLongValue(),elements);
 			if(element[1]==null&&((Integer)element[0]).intValue()==0){
-				result=_197.value;
-			}else result=_199.impl(_200.value,owner,function,_0.when(element,0,""));
+				result=NilValueHolder.value;
+			}else result=ToRubyFunction.impl(ToRubyValue.value,owner,function,_0.when(element,0,""));
 		}
 		return (IRubyObject)result;
 	}

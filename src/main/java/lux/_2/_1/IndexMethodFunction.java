@@ -33,14 +33,14 @@ class IndexMethodFunction extends Function {
   }
 
   /**
-   * Builds a _219 named "[]". As in CallMethodFunction, context is passed before name, the reverse
+   * Builds an IndexMethod named "[]". As in CallMethodFunction, context is passed before name, the reverse
    * of this signature. _this is unused.
    */
   public static Object impl(final IndexMethodFunction _this,
                             final Object name,
                             final Object context,
                             final Object input) {
-    return (DynamicMethod) new _219((String) ("[]"),
+    return (DynamicMethod) new IndexMethod((String) ("[]"),
                                     context,
                                     name,
                                     input);

@@ -30,7 +30,7 @@ public final class LengthMethod extends DynamicMethod {
 	}
 
 	public final @Override IRubyObject call(ThreadContext context,IRubyObject self, RubyModule clazz, String symbol, IRubyObject[] args, Block block) {
-		// The runtime comes from _116.value, not from context.
-		return new RubyFixnum((Ruby)_116.value,((Long)_9.impl(_10.value,operand)).longValue());
+		// The runtime comes from RubyRuntimeHolder.value, not from context.
+		return new RubyFixnum((Ruby)RubyRuntimeHolder.value,((Long)_9.impl(_10.value,operand)).longValue());
 	}
 }

@@ -38,7 +38,7 @@ public final strictfp class ProcCall extends Function{
   }
   public static final Object impl(final ProcCall self,final Object input){
     final RubyProc proc=(RubyProc)((RubyProc)self.proc);
-    final LocalContextProvider provider=((ScriptingContainer)((ScriptingContainer)_111.value)).getProvider();
+    final LocalContextProvider provider=((ScriptingContainer)((ScriptingContainer)ScriptingContainerHolder.value)).getProvider();
     // Provider, runtime and context each pass the same _4/_551 test; a value that fails it goes to
     // _723 with the null-reference message instead.
     final Ruby runtime=((LocalContextProvider)((LocalContextProvider)(((Boolean)_4.impl(_5.value,_551.impl(_552.value,provider))).booleanValue()?provider:_723.impl(_724.value,"Cannot produce null references from method calls.")))).getRuntime();

@@ -43,7 +43,7 @@ public final class RespondToMethod extends DynamicMethod {
 		if(matched[1]==null&&((Integer)matched[0]).intValue()==0){
 			result=_723.impl(_724.value,_19.impl(_20.value,InvalidOperationError.value,"respond_to?"));
 		}else{
-			Ruby runtime=(Ruby)_116.value;
+			Ruby runtime=(Ruby)RubyRuntimeHolder.value;
 			// Only args[0] is read; any extra arguments, such as an include-private flag, are
 			// ignored.
 			String name=((RubySymbol)_0.when(matched,0,"")).asJavaString();

@@ -6,7 +6,7 @@ import org.jruby.Ruby;
 import org.jruby.RubyClass;
 
 /**
- * Curried two-argument factory that builds a _242 class on the runtime from _116.value.
+ * Curried two-argument factory that builds a _242 class on the runtime from RubyRuntimeHolder.value.
  */
 public final strictfp class RubyClassFactory extends Function {
 	private final Object p1;
@@ -23,7 +23,7 @@ public final strictfp class RubyClassFactory extends Function {
 	public static Object impl(RubyClassFactory self,Object p1,Object p2){
 		// _242 receives the factory itself, then the arguments in swapped order; on the curried
 		// path this factory is a fresh reset instance.
-		return (RubyClass)new _242((Ruby)_116.value,self,p2,p1);
+		return (RubyClass)new _242((Ruby)RubyRuntimeHolder.value,self,p2,p1);
 	}
 	
 	public @Override Object apply(Object p2){

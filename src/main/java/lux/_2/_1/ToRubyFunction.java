@@ -82,7 +82,7 @@ class ToRubyFunction extends Function {
                 // The proxy's class comes from ruby(converter, input), where converter is _this
                 // with ruby and context bound. _this holds no arguments on every path into impl,
                 // so one more value completes that converter.
-                return (IRubyObject) new JavaProxy((Ruby) _116.value,
+                return (IRubyObject) new JavaProxy((Ruby) RubyRuntimeHolder.value,
                                                    (RubyClass) ((Function) ruby).apply(((Function) _this).apply(ruby,
                                                                                                                 context),
                                                                                        input),
@@ -94,7 +94,7 @@ class ToRubyFunction extends Function {
               }
             }
             else {
-              final RubyString string = RubyString.newInternalFromJavaExternal((Ruby) _116.value,
+              final RubyString string = RubyString.newInternalFromJavaExternal((Ruby) RubyRuntimeHolder.value,
                                                                                (String) _0.when(tmp4,
                                                                                                 0,
                                                                                                 ""));
@@ -107,21 +107,21 @@ class ToRubyFunction extends Function {
             }
           }
           else {
-            return (IRubyObject) new RubyFloat((Ruby) _116.value,
+            return (IRubyObject) new RubyFloat((Ruby) RubyRuntimeHolder.value,
                                                ((Double) _0.when(tmp3,
                                                                  0,
                                                                  "")).doubleValue());
           }
         }
         else {
-          return (IRubyObject) new RubyFixnum((Ruby) _116.value,
+          return (IRubyObject) new RubyFixnum((Ruby) RubyRuntimeHolder.value,
                                               ((Long) _0.when(tmp2,
                                                               0,
                                                               "")).longValue());
         }
       }
       else {
-        final RubyBoolean bool = RubyBoolean.newBoolean((Ruby) _116.value,
+        final RubyBoolean bool = RubyBoolean.newBoolean((Ruby) RubyRuntimeHolder.value,
                                                         ((Boolean) _0.when(tmp1,
                                                                            0,
                                                                            "")).booleanValue());

@@ -18,10 +18,10 @@ public strictfp class _274 {
     public static final Object value;
 
     static {
-        // Resolved once at class load from the container in _111.value. Provider, runtime and
+        // Resolved once at class load from the container in ScriptingContainerHolder.value. Provider, runtime and
         // dummy scope each pass the _551/_4 check before use; on failure _723 is called with the
         // message instead.
-        LocalContextProvider provider = ((ScriptingContainer) (ScriptingContainer) _111.value).getProvider();
+        LocalContextProvider provider = ((ScriptingContainer) (ScriptingContainer) ScriptingContainerHolder.value).getProvider();
         Ruby runtime = ((LocalContextProvider) (LocalContextProvider) (((Boolean) _4.impl(_5.value,
                 _551.impl(_552.value, provider))).booleanValue() ? provider
                 : _723.impl(_724.value, "Cannot produce null references from method calls."))).getRuntime();

@@ -40,7 +40,7 @@ public final strictfp class _277 extends Function {
      */
     public static Object impl(_277 self, Object $1, Object $2) {
         _278 block = new _278((BlockBody) _276.value, self, $2, $1);
-        LocalContextProvider provider = ((ScriptingContainer) (ScriptingContainer) _111.value).getProvider();
+        LocalContextProvider provider = ((ScriptingContainer) (ScriptingContainer) ScriptingContainerHolder.value).getProvider();
         Ruby runtime = ((LocalContextProvider) (LocalContextProvider) (((Boolean) _4.impl(_5.value,
                 _551.impl(_552.value, provider))).booleanValue() ? provider
                 : _723.impl(_724.value, "Cannot produce null references from method calls."))).getRuntime();

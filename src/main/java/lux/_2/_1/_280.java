@@ -13,11 +13,11 @@ public final strictfp class _280 extends Function {
     }
 
     /**
-     * Converts one Ruby argument through _195; _278 maps it over every argument.
+     * Converts one Ruby argument through ValueConverter; _278 maps it over every argument.
      */
     public static Object impl(_280 self, Object $1) {
 
-        return _195.impl(_196.value, $1);
+        return ValueConverter.impl(ValueConverterHolder.value, $1);
 
     }
 

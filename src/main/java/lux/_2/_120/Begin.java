@@ -24,7 +24,7 @@ public final strictfp class Begin extends library.lux.Function {
     // Each rescue is rendered by a fresh Rescue through _0; the clauses are combined by _94 with
     // the same _4 value that prefixes When and Rescue output.
     final java.lang.String rescues = (java.lang.String) lux._2._14._94.impl(lux._2._14._96.value,
-      lux._2._120._4.value,
+      lux._2._120.Separator.value,
       ((library.lux.Function) lux._2._120._0.value).apply(new lux._2._120.Rescue(),
         rescueValue));
     final java.lang.String body = (java.lang.String) ((library.lux.Function) lux._2._120._6.value).apply(bodyValue);

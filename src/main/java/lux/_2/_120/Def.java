@@ -34,7 +34,7 @@ public final strictfp class Def extends library.lux.Function {
           "(", ")"
         }))
       .apply(lux._2._14._94.impl(lux._2._14._96.value,
-        lux._2._120._2.value,
+        lux._2._120.Comma.value,
         ((library.lux.Function) lux._2._120._0.value).apply(lux._2._120.Unit.value,
           parameterValue)));
     final java.lang.String nameCode = (java.lang.String) name;

@@ -21,9 +21,9 @@ public final strictfp class Rescue extends library.lux.Function {
     final java.lang.String variableCode = (java.lang.String) variable;
     // Classes are combined with the _2 value, as Def combines its parameters.
     final java.lang.String classesCode = (java.lang.String) lux._2._14._94.impl(lux._2._14._96.value,
-      lux._2._120._2.value,
+      lux._2._120.Comma.value,
       classes);
-    final java.lang.String prefix = (java.lang.String) lux._2._120._4.value;
+    final java.lang.String prefix = (java.lang.String) lux._2._120.Separator.value;
     return new java.lang.StringBuilder(prefix.length() + "rescue ".length() + classesCode.length()
         + " => ".length() + variableCode.length() + body.length())
       .append(prefix)

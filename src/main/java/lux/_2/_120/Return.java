@@ -14,7 +14,7 @@ public final strictfp class Return extends library.lux.Function {
    * result is not passed through _113.
    */
   public static java.lang.Object impl(final lux._2._120.Return self, final java.lang.Object arg) {
-    final java.lang.String suffix = (java.lang.String) lux._2._120._3.value;
+    final java.lang.String suffix = (java.lang.String) lux._2._120.Semicolon.value;
     final java.lang.String valueCode = (java.lang.String) arg;
     return new java.lang.StringBuilder("return ".length() + valueCode.length() + suffix.length())
       .append("return ")

@@ -18,7 +18,7 @@ public final strictfp class When extends library.lux.Function {
     final java.lang.Object bodyValue = lux._2._0._0.right((java.lang.Object[]) arg, 0);
     final java.lang.String body = (java.lang.String) ((library.lux.Function) lux._2._120._6.value).apply(bodyValue);
     final java.lang.String conditionCode = (java.lang.String) condition;
-    final java.lang.String prefix = (java.lang.String) lux._2._120._4.value;
+    final java.lang.String prefix = (java.lang.String) lux._2._120.Separator.value;
     return new java.lang.StringBuilder(prefix.length() + "when ".length() + conditionCode.length() + body.length())
       .append(prefix)
       .append("when ")

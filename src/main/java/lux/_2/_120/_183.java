@@ -5,6 +5,6 @@ public strictfp class _183 {
   /**
    * Created once at class load with 0 and null, and shared by every user of _183.
    */
-  public static final _182 value = new _182(0, null);
+  public static final Times value = new Times(0, null);
   
 }

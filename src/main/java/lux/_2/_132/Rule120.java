@@ -3,14 +3,14 @@ package lux._2._132;
 import library.lux.Function;
 
 import lux._2._120._11;
-import lux._2._120._180;
-import lux._2._120._181;
-import lux._2._120._194;
-import lux._2._120._195;
-import lux._2._120._196;
-import lux._2._120._197;
-import lux._2._120._206;
-import lux._2._120._207;
+import lux._2._120.Minus;
+import lux._2._120.MinusValue;
+import lux._2._120.BitOrOp;
+import lux._2._120.BitOr;
+import lux._2._120.BitAndOp;
+import lux._2._120.BitAnd;
+import lux._2._120.BitNotOp;
+import lux._2._120.BitNot;
 
 public strictfp class Rule120 {
     /**
@@ -26,8 +26,8 @@ public strictfp class Rule120 {
         Object context = _36.value;
         // The header's parameters are the same first and second objects listed below. Reading
         // Applied.value here also initializes Applied.
-        Object header = lux._2._120._164.impl(lux._2._120._165.value, lux._2._120._57.impl(lux._2._120._58.value, "u3m0a120"), new Object[]{first, second}, lux._2._120._156.impl(lux._2._120._157.value, _90.impl(_91.value, _196.impl(_197.value, ((Function) Applied.value).apply(first), ((Function) Applied.value).apply(second)))));
-        lux._2._120._164 functionBuilder = lux._2._120._165.value;
+        Object header = lux._2._120.Def.impl(lux._2._120.DefValue.value, lux._2._120._57.impl(lux._2._120._58.value, "u3m0a120"), new Object[]{first, second}, lux._2._120.Return.impl(lux._2._120.ReturnValue.value, _90.impl(_91.value, BitAndOp.impl(BitAnd.value, ((Function) Applied.value).apply(first), ((Function) Applied.value).apply(second)))));
+        lux._2._120.Def functionBuilder = lux._2._120.DefValue.value;
         // Must equal the name in the header and in Apply120.impl.
         Object functionName = lux._2._120._57.impl(lux._2._120._58.value, "u3m0a120");
         Object[] parameters = {first, second};
@@ -36,7 +36,7 @@ public strictfp class Rule120 {
         // Binds firstLocal from _196 of the _95 parts, then secondLocal from _196 of the _93
         // parts. The last step combines secondLocal, via _194, with a value computed from
         // firstLocal.
-        Object result = lux._2._120._135.impl(builder, context, header, lux._2._120._164.impl(functionBuilder, functionName, parameters, lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{firstLocal}, _196.impl(_197.value, _95.impl(_96.value, first), _95.impl(_96.value, second)))), lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{secondLocal}, _196.impl(_197.value, _93.impl(_94.value, first), _93.impl(_94.value, second)))), lux._2._120._156.impl(lux._2._120._157.value, _194.impl(_195.value, secondLocal, ((Function) _99.value).apply(lux._2._120._127.impl(lux._2._120._128.value, _97.impl(_98.value, firstLocal), firstLocal, _206.impl(_207.value, _180.impl(_181.value, firstLocal, _11.impl(lux._2._120._12.value, "+0xFFFFFFFF")))))))))));
+        Object result = lux._2._120._135.impl(builder, context, header, lux._2._120.Def.impl(functionBuilder, functionName, parameters, lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{firstLocal}, BitAndOp.impl(BitAnd.value, _95.impl(_96.value, first), _95.impl(_96.value, second)))), lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{secondLocal}, BitAndOp.impl(BitAnd.value, _93.impl(_94.value, first), _93.impl(_94.value, second)))), lux._2._120.Return.impl(lux._2._120.ReturnValue.value, BitOrOp.impl(BitOr.value, secondLocal, ((Function) _99.value).apply(lux._2._120._127.impl(lux._2._120._128.value, _97.impl(_98.value, firstLocal), firstLocal, BitNotOp.impl(BitNot.value, Minus.impl(MinusValue.value, firstLocal, _11.impl(lux._2._120._12.value, "+0xFFFFFFFF")))))))))));
 
         value = result;
     }

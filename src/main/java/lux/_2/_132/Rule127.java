@@ -3,12 +3,12 @@ package lux._2._132;
 import library.lux.Function;
 
 import lux._2._120._11;
-import lux._2._120._180;
-import lux._2._120._181;
-import lux._2._120._194;
-import lux._2._120._195;
-import lux._2._120._206;
-import lux._2._120._207;
+import lux._2._120.Minus;
+import lux._2._120.MinusValue;
+import lux._2._120.BitOrOp;
+import lux._2._120.BitOr;
+import lux._2._120.BitNotOp;
+import lux._2._120.BitNot;
 
 public strictfp class Rule127 {
     /**
@@ -23,8 +23,8 @@ public strictfp class Rule127 {
         lux._2._120._135 builder = lux._2._120._136.value;
         Object context = _36.value;
         // Same shape as Rule120, but the header combines through _194 instead of _196.
-        Object header = lux._2._120._164.impl(lux._2._120._165.value, lux._2._120._57.impl(lux._2._120._58.value, "u3m0a127"), new Object[]{first, second}, lux._2._120._156.impl(lux._2._120._157.value, _90.impl(_91.value, _194.impl(_195.value, ((Function) Applied.value).apply(first), ((Function) Applied.value).apply(second)))));
-        lux._2._120._164 functionBuilder = lux._2._120._165.value;
+        Object header = lux._2._120.Def.impl(lux._2._120.DefValue.value, lux._2._120._57.impl(lux._2._120._58.value, "u3m0a127"), new Object[]{first, second}, lux._2._120.Return.impl(lux._2._120.ReturnValue.value, _90.impl(_91.value, BitOrOp.impl(BitOr.value, ((Function) Applied.value).apply(first), ((Function) Applied.value).apply(second)))));
+        lux._2._120.Def functionBuilder = lux._2._120.DefValue.value;
         // Must equal the name in the header and in Apply127.impl.
         Object functionName = lux._2._120._57.impl(lux._2._120._58.value, "u3m0a127");
         Object[] parameters = {first, second};
@@ -32,7 +32,7 @@ public strictfp class Rule127 {
         Object secondLocal = lux._2._120._57.impl(lux._2._120._58.value, "v133");
         // Both local bindings and the final step use _194, unlike Rule120 and Rule134, which use
         // _194 only in the final step.
-        Object result = lux._2._120._135.impl(builder, context, header, lux._2._120._164.impl(functionBuilder, functionName, parameters, lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{firstLocal}, _194.impl(_195.value, _95.impl(_96.value, first), _95.impl(_96.value, second)))), lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{secondLocal}, _194.impl(_195.value, _93.impl(_94.value, first), _93.impl(_94.value, second)))), lux._2._120._156.impl(lux._2._120._157.value, _194.impl(_195.value, secondLocal, ((Function) _99.value).apply(lux._2._120._127.impl(lux._2._120._128.value, _97.impl(_98.value, firstLocal), firstLocal, _206.impl(_207.value, _180.impl(_181.value, firstLocal, _11.impl(lux._2._120._12.value, "+0xFFFFFFFF")))))))))));
+        Object result = lux._2._120._135.impl(builder, context, header, lux._2._120.Def.impl(functionBuilder, functionName, parameters, lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{firstLocal}, BitOrOp.impl(BitOr.value, _95.impl(_96.value, first), _95.impl(_96.value, second)))), lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{secondLocal}, BitOrOp.impl(BitOr.value, _93.impl(_94.value, first), _93.impl(_94.value, second)))), lux._2._120.Return.impl(lux._2._120.ReturnValue.value, BitOrOp.impl(BitOr.value, secondLocal, ((Function) _99.value).apply(lux._2._120._127.impl(lux._2._120._128.value, _97.impl(_98.value, firstLocal), firstLocal, BitNotOp.impl(BitNot.value, Minus.impl(MinusValue.value, firstLocal, _11.impl(lux._2._120._12.value, "+0xFFFFFFFF")))))))))));
 
         value = result;
     }

@@ -3,18 +3,18 @@ package lux._2._132;
 import library.lux.Function;
 
 import lux._2._120._11;
-import lux._2._120._180;
-import lux._2._120._181;
-import lux._2._120._186;
-import lux._2._120._187;
-import lux._2._120._194;
-import lux._2._120._195;
-import lux._2._120._200;
-import lux._2._120._201;
-import lux._2._120._202;
-import lux._2._120._203;
-import lux._2._120._206;
-import lux._2._120._207;
+import lux._2._120.Minus;
+import lux._2._120.MinusValue;
+import lux._2._120.ModuloOp;
+import lux._2._120.Modulo;
+import lux._2._120.BitOrOp;
+import lux._2._120.BitOr;
+import lux._2._120.ShiftLeftOp;
+import lux._2._120.ShiftLeft;
+import lux._2._120.ShiftRightOp;
+import lux._2._120.ShiftRight;
+import lux._2._120.BitNotOp;
+import lux._2._120.BitNot;
 
 public strictfp class Rule143 {
     /**
@@ -30,8 +30,8 @@ public strictfp class Rule143 {
         Object context = _36.value;
         // The header passes the long 64 and first to _186, then combines that with second through
         // _200.
-        Object header = lux._2._120._164.impl(lux._2._120._165.value, lux._2._120._57.impl(lux._2._120._58.value, "u3m0a143"), new Object[]{first, second}, lux._2._120._156.impl(lux._2._120._157.value, _90.impl(_91.value, _200.impl(_201.value, _186.impl(_187.value, lux._2._120._97.impl(lux._2._120._98.value, (long) 64), first), second))));
-        lux._2._120._164 functionBuilder = lux._2._120._165.value;
+        Object header = lux._2._120.Def.impl(lux._2._120.DefValue.value, lux._2._120._57.impl(lux._2._120._58.value, "u3m0a143"), new Object[]{first, second}, lux._2._120.Return.impl(lux._2._120.ReturnValue.value, _90.impl(_91.value, ShiftLeftOp.impl(ShiftLeft.value, ModuloOp.impl(Modulo.value, lux._2._120._97.impl(lux._2._120._98.value, (long) 64), first), second))));
+        lux._2._120.Def functionBuilder = lux._2._120.DefValue.value;
         // Must equal the name in the header and in Apply143.impl.
         Object functionName = lux._2._120._57.impl(lux._2._120._58.value, "u3m0a143");
         Object[] parameters = {first, second};
@@ -42,7 +42,7 @@ public strictfp class Rule143 {
         // secondLocal. Its second branch rebinds firstLocal with the operands swapped, _180(32,
         // first), and uses the long 0 as its final left operand, so these arguments are not
         // interchangeable.
-        Object result = lux._2._120._135.impl(builder, context, header, lux._2._120._164.impl(functionBuilder, functionName, parameters, lux._2._120._131.impl(lux._2._120._132.value, Shift63.impl(Shift63Ref.value, first), ((Function) Select.impl(SelectRef.value, first, second)).apply(lux._2._120._135.impl(lux._2._120._136.value, Shift32.impl(Shift32Ref.value, first), lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{firstLocal}, _194.impl(_195.value, _200.impl(_201.value, first, _95.impl(_96.value, second)), _202.impl(_203.value, _180.impl(_181.value, first, lux._2._120._97.impl(lux._2._120._98.value, Long.valueOf(32))), _93.impl(_94.value, second))))), lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{secondLocal}, _200.impl(_201.value, first, _93.impl(_94.value, second)))), lux._2._120._156.impl(lux._2._120._157.value, _194.impl(_195.value, _93.impl(_94.value, secondLocal), ((Function) _99.value).apply(lux._2._120._127.impl(lux._2._120._128.value, _97.impl(_98.value, _93.impl(_94.value, firstLocal)), _93.impl(_94.value, firstLocal), _206.impl(_207.value, _180.impl(_181.value, _93.impl(_94.value, firstLocal), _11.impl(lux._2._120._12.value, "+0xFFFFFFFF"))))))))), lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{firstLocal}, _200.impl(_201.value, _180.impl(_181.value, lux._2._120._97.impl(lux._2._120._98.value, Long.valueOf(32)), first), _93.impl(_94.value, second)))), lux._2._120._156.impl(lux._2._120._157.value, _194.impl(_195.value, lux._2._120._97.impl(lux._2._120._98.value, Long.valueOf(0L)), ((Function) _99.value).apply(lux._2._120._127.impl(lux._2._120._128.value, _97.impl(_98.value, _93.impl(_94.value, firstLocal)), _93.impl(_94.value, firstLocal), _206.impl(_207.value, _180.impl(_181.value, _93.impl(_94.value, firstLocal), _11.impl(lux._2._120._12.value, "+0xFFFFFFFF")))))))))))));
+        Object result = lux._2._120._135.impl(builder, context, header, lux._2._120.Def.impl(functionBuilder, functionName, parameters, lux._2._120._131.impl(lux._2._120._132.value, Shift63.impl(Shift63Ref.value, first), ((Function) Select.impl(SelectRef.value, first, second)).apply(lux._2._120._135.impl(lux._2._120._136.value, Shift32.impl(Shift32Ref.value, first), lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{firstLocal}, BitOrOp.impl(BitOr.value, ShiftLeftOp.impl(ShiftLeft.value, first, _95.impl(_96.value, second)), ShiftRightOp.impl(ShiftRight.value, Minus.impl(MinusValue.value, first, lux._2._120._97.impl(lux._2._120._98.value, Long.valueOf(32))), _93.impl(_94.value, second))))), lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{secondLocal}, ShiftLeftOp.impl(ShiftLeft.value, first, _93.impl(_94.value, second)))), lux._2._120.Return.impl(lux._2._120.ReturnValue.value, BitOrOp.impl(BitOr.value, _93.impl(_94.value, secondLocal), ((Function) _99.value).apply(lux._2._120._127.impl(lux._2._120._128.value, _97.impl(_98.value, _93.impl(_94.value, firstLocal)), _93.impl(_94.value, firstLocal), BitNotOp.impl(BitNot.value, Minus.impl(MinusValue.value, _93.impl(_94.value, firstLocal), _11.impl(lux._2._120._12.value, "+0xFFFFFFFF"))))))))), lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{firstLocal}, ShiftLeftOp.impl(ShiftLeft.value, Minus.impl(MinusValue.value, lux._2._120._97.impl(lux._2._120._98.value, Long.valueOf(32)), first), _93.impl(_94.value, second)))), lux._2._120.Return.impl(lux._2._120.ReturnValue.value, BitOrOp.impl(BitOr.value, lux._2._120._97.impl(lux._2._120._98.value, Long.valueOf(0L)), ((Function) _99.value).apply(lux._2._120._127.impl(lux._2._120._128.value, _97.impl(_98.value, _93.impl(_94.value, firstLocal)), _93.impl(_94.value, firstLocal), BitNotOp.impl(BitNot.value, Minus.impl(MinusValue.value, _93.impl(_94.value, firstLocal), _11.impl(lux._2._120._12.value, "+0xFFFFFFFF")))))))))))));
 
         value = result;
     }

@@ -20,7 +20,7 @@ public final strictfp class Select extends Function {
      * applies the result again, so it must be a Function.
      */
     public static Object impl(Select self, Object first, Object second) {
-        return ((Function) lux._2._120._136.value).apply(lux._2._120._168.impl(lux._2._120._169.value, lux._2._120._97.impl(lux._2._120._98.value, Long.valueOf(0L)), first), lux._2._120._156.impl(lux._2._120._157.value, second));
+        return ((Function) lux._2._120._136.value).apply(lux._2._120.Eq.impl(lux._2._120.EqValue.value, lux._2._120._97.impl(lux._2._120._98.value, Long.valueOf(0L)), first), lux._2._120.Return.impl(lux._2._120.ReturnValue.value, second));
     }
 
     @Override public Object apply(Object argument) {

@@ -2,8 +2,8 @@ package lux._2._132;
 
 import library.lux.Function;
 
-import lux._2._120._170;
-import lux._2._120._171;
+import lux._2._120.Lt;
+import lux._2._120.LtValue;
 
 public final strictfp class Shift32 extends Function {
     @Override public Object apply(Object input) {
@@ -21,6 +21,6 @@ public final strictfp class Shift32 extends Function {
 
     public static Object impl(Shift32 self, Object input) {
         // Combines the long 32 with input through _170.
-        return _170.impl(_171.value, lux._2._120._97.impl(lux._2._120._98.value, (long) 32), input);
+        return Lt.impl(LtValue.value, lux._2._120._97.impl(lux._2._120._98.value, (long) 32), input);
     }
 }

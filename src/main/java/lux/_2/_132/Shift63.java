@@ -2,8 +2,8 @@ package lux._2._132;
 
 import library.lux.Function;
 
-import lux._2._120._196;
-import lux._2._120._197;
+import lux._2._120.BitAndOp;
+import lux._2._120.BitAnd;
 
 public final strictfp class Shift63 extends Function {
     @Override public Object apply(Object input) {
@@ -25,6 +25,6 @@ public final strictfp class Shift63 extends Function {
      * Binds input and combines the long 63 with it through _196.
      */
     public static Object impl(Shift63 self, Object input) {
-        return lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{input}, _196.impl(_197.value, lux._2._120._97.impl(lux._2._120._98.value, (long) 63), input)));
+        return lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{input}, BitAndOp.impl(BitAnd.value, lux._2._120._97.impl(lux._2._120._98.value, (long) 63), input)));
     }
 }

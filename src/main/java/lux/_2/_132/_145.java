@@ -3,16 +3,16 @@ package lux._2._132;
 import library.lux.Function;
 
 import lux._2._120._11;
-import lux._2._120._178;
-import lux._2._120._179;
-import lux._2._120._180;
-import lux._2._120._181;
-import lux._2._120._182;
+import lux._2._120.Plus;
+import lux._2._120.PlusValue;
+import lux._2._120.Minus;
+import lux._2._120.MinusValue;
+import lux._2._120.Times;
 import lux._2._120._183;
-import lux._2._120._194;
-import lux._2._120._195;
-import lux._2._120._206;
-import lux._2._120._207;
+import lux._2._120.BitOrOp;
+import lux._2._120.BitOr;
+import lux._2._120.BitNotOp;
+import lux._2._120.BitNot;
 
 /**
  * Builds the definition of u3m0a174 with parameters left and right. Both candidate definitions are
@@ -32,13 +32,13 @@ public strictfp class _145 {
     // through _90. Otherwise the part-by-part body below is used.
     Object condition = _36.value;
     
-    Object directDefinition = lux._2._120._164.impl(lux._2._120._165.value,
+    Object directDefinition = lux._2._120.Def.impl(lux._2._120.DefValue.value,
                                 lux._2._120._57.impl(lux._2._120._58.value, "u3m0a174"),
                                 new Object[] {left, right},
-                                lux._2._120._156.impl(lux._2._120._157.value,
-                                          _90.impl(_91.value, _182.impl(_183.value, left, right))));
+                                lux._2._120.Return.impl(lux._2._120.ReturnValue.value,
+                                          _90.impl(_91.value, Times.impl(_183.value, left, right))));
     
-    lux._2._120._164 define = lux._2._120._165.value;
+    lux._2._120.Def define = lux._2._120.DefValue.value;
     
     // Must match the name and parameters used in directDefinition, so both branches define the
     // same function.
@@ -123,7 +123,7 @@ public strictfp class _145 {
         lux._2._120._131.impl(lux._2._120._132.value,
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {acc4},
-                _182.impl(_183.value, right4, left4))),
+                Times.impl(_183.value, right4, left4))),
         lux._2._120._131.impl(lux._2._120._132.value,
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {acc3},
@@ -135,7 +135,7 @@ public strictfp class _145 {
         lux._2._120._131.impl(lux._2._120._132.value,
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {acc3},
-                _178.impl(_179.value, _182.impl(_183.value, right3, left4), acc3))),
+                Plus.impl(PlusValue.value, Times.impl(_183.value, right3, left4), acc3))),
         lux._2._120._131.impl(lux._2._120._132.value,
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {acc2},
@@ -147,11 +147,11 @@ public strictfp class _145 {
         lux._2._120._131.impl(lux._2._120._132.value,
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {acc3},
-                _178.impl(_179.value, _182.impl(_183.value, right4, left3), acc3))),
+                Plus.impl(PlusValue.value, Times.impl(_183.value, right4, left3), acc3))),
         lux._2._120._131.impl(lux._2._120._132.value,
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {acc2},
-                _178.impl(_179.value, ((Function)_136.value).apply(acc3), acc2))),
+                Plus.impl(PlusValue.value, ((Function)_136.value).apply(acc3), acc2))),
         lux._2._120._131.impl(lux._2._120._132.value,
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {acc3},
@@ -159,7 +159,7 @@ public strictfp class _145 {
         lux._2._120._131.impl(lux._2._120._132.value,
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {acc2},
-                _178.impl(_179.value, _182.impl(_183.value, right2, left4), acc2))),
+                Plus.impl(PlusValue.value, Times.impl(_183.value, right2, left4), acc2))),
         lux._2._120._131.impl(lux._2._120._132.value,
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {acc1},
@@ -171,11 +171,11 @@ public strictfp class _145 {
         lux._2._120._131.impl(lux._2._120._132.value,
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {acc2},
-                _178.impl(_179.value, _182.impl(_183.value, right3, left3), acc2))),
+                Plus.impl(PlusValue.value, Times.impl(_183.value, right3, left3), acc2))),
         lux._2._120._131.impl(lux._2._120._132.value,
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {acc1},
-                _178.impl(_179.value, ((Function)_136.value).apply(acc2), acc1))),
+                Plus.impl(PlusValue.value, ((Function)_136.value).apply(acc2), acc1))),
         lux._2._120._131.impl(lux._2._120._132.value,
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {acc2},
@@ -183,11 +183,11 @@ public strictfp class _145 {
         lux._2._120._131.impl(lux._2._120._132.value,
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {acc2},
-                _178.impl(_179.value, _182.impl(_183.value, right4, left2), acc2))),
+                Plus.impl(PlusValue.value, Times.impl(_183.value, right4, left2), acc2))),
         lux._2._120._131.impl(lux._2._120._132.value,
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {acc1},
-                _178.impl(_179.value, ((Function)_136.value).apply(acc2), acc1))),
+                Plus.impl(PlusValue.value, ((Function)_136.value).apply(acc2), acc1))),
         lux._2._120._131.impl(lux._2._120._132.value,
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {acc2},
@@ -196,26 +196,26 @@ public strictfp class _145 {
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {acc1},
                 ((Function)_137.value)
-                  .apply(_178.impl(_179.value, _182.impl(_183.value, right4, left1),
-                         _178.impl(_179.value, _182.impl(_183.value, right3, left2),
-                         _178.impl(_179.value, _182.impl(_183.value, right2, left3),
-                         _178.impl(_179.value, _182.impl(_183.value, right1, left4), acc1))))))),
+                  .apply(Plus.impl(PlusValue.value, Times.impl(_183.value, right4, left1),
+                         Plus.impl(PlusValue.value, Times.impl(_183.value, right3, left2),
+                         Plus.impl(PlusValue.value, Times.impl(_183.value, right2, left3),
+                         Plus.impl(PlusValue.value, Times.impl(_183.value, right1, left4), acc1))))))),
         lux._2._120._131.impl(lux._2._120._132.value,
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {upper},
-                _194.impl(_195.value, ((Function)_138.value).apply(acc1), acc2))),
+                BitOrOp.impl(BitOr.value, ((Function)_138.value).apply(acc1), acc2))),
         lux._2._120._131.impl(lux._2._120._132.value,
         lux._2._120._129.impl(lux._2._120._130.value,
             lux._2._120._133.impl(lux._2._120._134.value, new Object[] {lower},
-                _194.impl(_195.value, ((Function)_138.value).apply(acc3), acc4))),
-        lux._2._120._156.impl(lux._2._120._157.value,
-            _194.impl(_195.value, lower,
+                BitOrOp.impl(BitOr.value, ((Function)_138.value).apply(acc3), acc4))),
+        lux._2._120.Return.impl(lux._2._120.ReturnValue.value,
+            BitOrOp.impl(BitOr.value, lower,
                 ((Function)_99.value)
                   .apply(lux._2._120._127.impl(lux._2._120._128.value,
                          _97.impl(_98.value, upper),
                          upper,
-                         _206.impl(_207.value,
-                                   _180.impl(_181.value,
+                         BitNotOp.impl(BitNot.value,
+                                   Minus.impl(MinusValue.value,
                                              upper,
                                              _11.impl(lux._2._120._12.value,
                                                       "+0xFFFFFFFF"))))))))))))))))))))))))))))))))))));
@@ -225,7 +225,7 @@ public strictfp class _145 {
     value = lux._2._120._135.impl(branch,
                       condition,
                       directDefinition,
-                      lux._2._120._164.impl(define,
+                      lux._2._120.Def.impl(define,
                                 functionName,
                                 parameters,
                                 body));

@@ -2,8 +2,8 @@ package lux._2._132;
 
 import lux._2._0._0;
 import lux._2._120._100;
-import lux._2._120._218;
-import lux._2._120._219;
+import lux._2._120.MethodCallOp;
+import lux._2._120.MethodCall;
 
 public strictfp class _148 {
   public static final Object value;
@@ -17,20 +17,20 @@ public strictfp class _148 {
     // Defines u3m0a201 in one of two ways, depending on _35.
     value = lux._2._120._135.impl(lux._2._120._136.value,
                       _35.value,
-                      lux._2._120._164.impl(lux._2._120._165.value,
+                      lux._2._120.Def.impl(lux._2._120.DefValue.value,
                                 lux._2._120._57.impl(lux._2._120._58.value, "u3m0a201"),
                                 new Object[] {argument},
-                                lux._2._120._156.impl(lux._2._120._157.value,
-                                          _218.impl(_219.value,
+                                lux._2._120.Return.impl(lux._2._120.ReturnValue.value,
+                                          MethodCallOp.impl(MethodCall.value,
                                                     "chr",
                                                     new Object[] {},
                                                     _0.variant(0, null, ""),
                                                     argument))),
-                      lux._2._120._164.impl(lux._2._120._165.value,
+                      lux._2._120.Def.impl(lux._2._120.DefValue.value,
                                 lux._2._120._57.impl(lux._2._120._58.value, "u3m0a201"),
                                 new Object[] {argument},
-                                lux._2._120._156.impl(lux._2._120._157.value,
-                                          _218.impl(_219.value,
+                                lux._2._120.Return.impl(lux._2._120.ReturnValue.value,
+                                          MethodCallOp.impl(MethodCall.value,
                                                     "chr",
                                                     new Object[] {lux._2._120._99.impl(_100.value, "UTF-8")},
                                                     _0.variant(0, null, ""),

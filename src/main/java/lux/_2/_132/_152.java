@@ -3,8 +3,8 @@ package lux._2._132;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._120._218;
-import lux._2._120._219;
+import lux._2._120.MethodCallOp;
+import lux._2._120.MethodCall;
 
 public strictfp class _152 {
   public static final Object value;
@@ -17,7 +17,7 @@ public strictfp class _152 {
     
     Object start = lux._2._120._57.impl(lux._2._120._58.value, "v210");
     
-    lux._2._120._164 define = lux._2._120._165.value;
+    lux._2._120.Def define = lux._2._120.DefValue.value;
     
     Object functionName = lux._2._120._57.impl(lux._2._120._58.value, "u3m0a205");
     
@@ -32,17 +32,17 @@ public strictfp class _152 {
                                 lux._2._120._129.impl(lux._2._120._130.value,
                                           lux._2._120._133.impl(lux._2._120._134.value,
                                                     new Object[] {position},
-                                                    _218.impl(_219.value,
+                                                    MethodCallOp.impl(MethodCall.value,
                                                               "index",
                                                               new Object[] {pattern, start},
                                                               _0.variant(0, null, ""),
                                                               text))),
                                 lux._2._120._135.impl(lux._2._120._136.value,
-                                          lux._2._120._168.impl(lux._2._120._169.value, lux._2._120._92.value, position),
-                                          lux._2._120._156.impl(lux._2._120._157.value, _66.value),
-                                          lux._2._120._156.impl(lux._2._120._157.value, ((Function)_67.value).apply(position))));
+                                          lux._2._120.Eq.impl(lux._2._120.EqValue.value, lux._2._120._92.value, position),
+                                          lux._2._120.Return.impl(lux._2._120.ReturnValue.value, _66.value),
+                                          lux._2._120.Return.impl(lux._2._120.ReturnValue.value, ((Function)_67.value).apply(position))));
     
-    value = lux._2._120._164.impl(define,
+    value = lux._2._120.Def.impl(define,
                       functionName,
                       parameters,
                       body);

@@ -2,12 +2,12 @@ package lux._2._132;
 
 import library.lux.Function;
 
-import lux._2._120._170;
-import lux._2._120._171;
-import lux._2._120._176;
-import lux._2._120._177;
-import lux._2._120._192;
-import lux._2._120._193;
+import lux._2._120.Lt;
+import lux._2._120.LtValue;
+import lux._2._120.Ge;
+import lux._2._120.GeValue;
+import lux._2._120.LogicalAndOp;
+import lux._2._120.LogicalAnd;
 
 /**
  * Curried two-argument function. The first argument is kept in length until the index arrives.
@@ -29,9 +29,9 @@ public final strictfp class _153 extends Function {
   public static Object impl(_153 self, Object length, Object index) {
     // _160 uses this result as the condition that decides whether the character at index is read
     // from text or the error branch is taken.
-    return _192.impl(_193.value,
-                     _176.impl(_177.value, lux._2._120._97.impl(lux._2._120._98.value, 0L), index),
-                     _170.impl(_171.value, length, index));
+    return LogicalAndOp.impl(LogicalAnd.value,
+                     Ge.impl(GeValue.value, lux._2._120._97.impl(lux._2._120._98.value, 0L), index),
+                     Lt.impl(LtValue.value, length, index));
   }
   
   public Object apply(Object first) {

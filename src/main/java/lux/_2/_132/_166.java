@@ -2,10 +2,10 @@ package lux._2._132;
 
 import lux._2._0._0;
 import lux._2._120._100;
-import lux._2._120._218;
-import lux._2._120._219;
-import lux._2._120._248;
-import lux._2._120._249;
+import lux._2._120.MethodCallOp;
+import lux._2._120.MethodCall;
+import lux._2._120.AliasMethodOp;
+import lux._2._120.AliasMethod;
 
 public strictfp class _166 {
 
@@ -14,17 +14,17 @@ public strictfp class _166 {
      * then _74, _81, _149, _161 and _165. Moving one changes the nesting.
      */
     public static final Object value = lux._2._120._131.impl(lux._2._120._132.value,
-        lux._2._120._140.impl(lux._2._120._141.value,
+        lux._2._120.If.impl(lux._2._120.IfValue.value,
             _35.value,
             lux._2._120._129.impl(lux._2._120._130.value,
-                _218.impl(_219.value,
+                MethodCallOp.impl(MethodCall.value,
                     "class_eval",
                     new Object[0],
                     _0.variant(0, "",
                         new Object[]{
                             new Object[]{lux._2._120._57.impl(lux._2._120._58.value, "_")},
                             lux._2._120._129.impl(lux._2._120._130.value,
-                                _248.impl(_249.value, lux._2._120._99.impl(_100.value, "remainder"), lux._2._120._99.impl(_100.value, "remainder_of_divide")))
+                                AliasMethodOp.impl(AliasMethod.value, lux._2._120._99.impl(_100.value, "remainder"), lux._2._120._99.impl(_100.value, "remainder_of_divide")))
                         }),
                     _34.value
                 )

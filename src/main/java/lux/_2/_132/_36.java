@@ -1,12 +1,12 @@
 package lux._2._132;
 
-import lux._2._120._204;
-import lux._2._120._205;
+import lux._2._120.NotOp;
+import lux._2._120.Not;
 
 public strictfp class _36 {
 
     /**
      * _204 applied to the whole combination from _35.
      */
-    public static final Object value = _204.impl(_205.value, _35.value);
+    public static final Object value = NotOp.impl(Not.value, _35.value);
 }

@@ -2,8 +2,8 @@ package lux._2._132;
 
 import library.lux.Function;
 
-import lux._2._120._180;
-import lux._2._120._181;
+import lux._2._120.Minus;
+import lux._2._120.MinusValue;
 
 public final strictfp class _51 extends Function {
 
@@ -20,7 +20,7 @@ public final strictfp class _51 extends Function {
      * parameter.
      */
     public static Object impl(final _51 partial, final Object input) {
-        return _180.impl(_181.value,
+        return Minus.impl(MinusValue.value,
             lux._2._120._97.impl(lux._2._120._98.value, 1L),
             ((Function) _50.value).apply(input)
         );

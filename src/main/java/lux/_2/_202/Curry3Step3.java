@@ -23,7 +23,7 @@ public final strictfp class Curry3Step3 extends Function {
      * to c0.
      */
     public static Object impl(Curry3Step3 self, Object x2) {
-        return ((Function) self.c0).apply(lux._2._120._137.impl(lux._2._120._139.value, self.c2, lux._2._17._39.impl(lux._2._17._41.value, self.c1), x2));
+        return ((Function) self.c0).apply(lux._2._120._137.impl(lux._2._120.Blank.value, self.c2, lux._2._17._39.impl(lux._2._17._41.value, self.c1), x2));
     }
 
     public Object apply(Object x2) {

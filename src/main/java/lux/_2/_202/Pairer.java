@@ -21,7 +21,7 @@ public final strictfp class Pairer extends Function {
     public static Object impl(Pairer self, Object x0) {
         // c2 and c1 are combined first. That result, then c0, then the received x0 go to _135 in
         // that order.
-        return lux._2._120._135.impl(lux._2._120._136.value, lux._2._120._168.impl(lux._2._120._169.value, self.c2, self.c1), self.c0, x0);
+        return lux._2._120._135.impl(lux._2._120._136.value, lux._2._120.Eq.impl(lux._2._120.EqValue.value, self.c2, self.c1), self.c0, x0);
     }
 
     public Object apply(Object x0) {

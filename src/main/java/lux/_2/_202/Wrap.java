@@ -3,8 +3,8 @@ package lux._2._202;
 import library.lux.Function;
 
 import lux._2._0._0;
-import lux._2._120._225;
-import lux._2._120._226;
+import lux._2._120.CallOp;
+import lux._2._120.Call;
 
 /**
  * Function of one argument with no stored state, so reset returns this and one instance can be
@@ -22,8 +22,8 @@ public final strictfp class Wrap extends Function {
     public static Object impl(Wrap self, Object value) {
         // The value is placed as the second element of a two-element array whose first element is
         // an empty array.
-        return _225.impl(_226.value, new Object[]{},
-                lux._2._120._166.impl(lux._2._120._167.value, _0.variant(0, null, ""), new Object[]{new Object[]{}, value}));
+        return CallOp.impl(Call.value, new Object[]{},
+                lux._2._120.Lambda.impl(lux._2._120.LambdaValue.value, _0.variant(0, null, ""), new Object[]{new Object[]{}, value}));
     }
 
     public Object apply(Object value) {

@@ -1,0 +1,28 @@
+package lux._2._1;
+
+import library.lux.Function;
+
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Converts a compiler value to Ruby: plain values become their Ruby counterparts, anything else a
+ * JavaProxy of class _242.
+ */
+public final strictfp class _250 extends Function {
+	public _250(){
+		super(0);
+	}
+	
+	public _250 reset(){
+		return this;
+	}
+	
+	public static Object impl(_250 self,Object p1){
+		return (IRubyObject)ToRubyFunction.impl(ToRubyValue.value,_243.value,ArrayProxyHolder.value,p1);
+	}
+	
+	public @Override Object apply(Object p1){
+		return impl(this,p1);
+	}
+	
+}

@@ -1,0 +1,5 @@
+package lux._2._161;
+
+public strictfp class _14 {
+  public static final _13 value = new _13(0, null, null);
+}

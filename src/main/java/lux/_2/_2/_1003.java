@@ -1,0 +1,23 @@
+package lux._2._2;
+
+import library.lux.Function;
+
+/** Takes one from a Long. */
+public final strictfp class _1003 extends Function{
+    /** Partial Application constructor. */
+    public _1003(){
+        super(0);
+    }
+    /** Zero-out the partial application. */
+    public _1003 reset(){
+        return this;
+    }
+    public static Object impl(final _1003 _this, 
+        final java.lang.Object number){
+        return java.lang.Long.valueOf(((java.lang.Long)number).longValue() - 1L);
+    }
+    @Override
+    public java.lang.Object apply(final java.lang.Object o){
+        return impl(this, o);
+    }
+}
