@@ -4,6 +4,7 @@ import library.lux.Function;
 import lux._2._0._0;
 import lux._2._11._22;
 import lux._2._11._23;
+import lux._2._131.Translation;
 
 /**
  * The compiler: reads the module the service names, runs the Ruby runtime, translates and
@@ -45,12 +46,10 @@ public final strictfp class _63 extends Function {
     }
     Object[] archive = {module, operations.toArray(), new Object[0], new Object[0], extender};
     for (final Object each : syntax) {
-      final Object[] items = each instanceof Object[] && ((Object[]) each).length == 3 && ((Object[]) each)[0] instanceof Integer
-          ? (Object[]) _0.when((Object[]) each, 0, "") : null;
-      final Object[] name = items != null && items.length == 3 && ((Object[]) items[0]).length == 3
-          ? (Object[]) _0.when((Object[]) items[1], 0, null) : null;
-      final Object[] keyword = items != null ? (Object[]) _0.when((Object[]) items[0], 0, null) : null;
-      if (name == null || keyword == null || !"def".equals(keyword[1]) || !"".equals(name[0])) {
+      final Object[] items = Translation.form(each);
+      final Object[] keyword = items != null && items.length == 3 ? Translation.symbol(items[0]) : null;
+      final Object[] name = keyword != null ? Translation.symbol(items[1]) : null;
+      if (name == null || !"".equals(keyword[0]) || !"def".equals(keyword[1]) || !"".equals(name[0])) {
         ((Function) undefined).apply(each);
       }
       final Object[] symbol = {module, name[1]};
@@ -64,7 +63,7 @@ public final strictfp class _63 extends Function {
       archive = define(archive, name[1], _22.impl(_23.value, ((Function) host[2]).apply(symbol, _0.variant(0, "", name[1]), code)));
     }
     final Object[] entryName = (Object[]) program;
-    if (lux._2._131.Translation.lookup((Object[]) archive[2], entryName[1]) == null) {
+    if (Translation.lookup((Object[]) archive[2], entryName[1]) == null) {
       return lux._2._2._723.impl(lux._2._2._724.value, "No definition of " + entryName[1] + " in module " + module);
     }
     final Function writer = (Function) parts[5];

@@ -52,11 +52,11 @@ public final strictfp class Translation extends Function {
     return syntax instanceof Object[] && ((Object[]) syntax).length == 3 && ((Object[]) syntax)[0] instanceof Integer;
   }
 
-  static Object[] symbol(final Object syntax) {
+  public static Object[] symbol(final Object syntax) {
     return variant(syntax) ? (Object[]) _0.when((Object[]) syntax, 0, null) : null;
   }
 
-  static Object[] form(final Object syntax) {
+  public static Object[] form(final Object syntax) {
     return variant(syntax) ? (Object[]) _0.when((Object[]) syntax, 0, "") : null;
   }
 

@@ -110,7 +110,7 @@ public class CompilerTest {
         "(def count (function [n] (let [a n b (\"i64_+\" a 1) a (\"i64_*\" b 10)] a)))",
         "(def name (function [n] (\"when\" n [[1 \"one\"] [2 \"two\"]] \"other\")))",
         "(def text (function [] \"q\\\"\\\\\\n#{x}\"))",
-        "(def arith (function [a b] [(\"i64_-\" a b) (\"i64_/\" a b) (\"i64_%\" a b) (\"f64_*\" 0.5 -3.0) #1]))",
+        "(def arith (function [a b] [(\"i64_-\" a b) (\"i64_/\" a b) (\"i64_%\" a b) (\"f64_*\" 0.5 -3.0) #1 (\"constant\" \"ARGV\")]))",
         "(def program (function [args _] args))"));
     assertEquals("left one x", evaluate("$d_rules_classify.call($d_rules_left.call([\"x\", 1]))"));
     assertEquals("left", evaluate("$d_rules_classify.call($d_rules_left.call([\"x\", 2]))"));
@@ -121,7 +121,7 @@ public class CompilerTest {
     assertEquals("two", evaluate("$d_rules_name.call(2)"));
     assertEquals("other", evaluate("$d_rules_name.call(3)"));
     assertEquals("q\"\\\n#{x}", evaluate("$d_rules_text.call()"));
-    assertEquals(java.util.List.of(-10L, -2L, -1L, -1.5, true), evaluate("$d_rules_arith.call(3, -7)"));
+    assertEquals(java.util.List.of(-10L, -2L, -1L, -1.5, true, java.util.List.of()), evaluate("$d_rules_arith.call(3, -7)"));
   }
 
   static String error(final java.util.concurrent.Callable<Object> action) {
