@@ -7,7 +7,6 @@ public strictfp class _0 {
   public static final Object value = new Object[]{
     new Object[]{"tuple_left", lux._2._132._54.value},
     new Object[]{"tuple_right", lux._2._132._57.value},
-    new Object[]{"variant_get", lux._2._132._72.value},
     new Object[]{"i64_and", lux._2._132.Apply120Ref.value},
     new Object[]{"i64_or", lux._2._132.Apply127Ref.value},
     new Object[]{"i64_xor", lux._2._132.Apply134Ref.value},

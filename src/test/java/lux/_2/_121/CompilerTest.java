@@ -111,7 +111,10 @@ public class CompilerTest {
         "(def name (function [n] (\"when\" n [[1 \"one\"] [2 \"two\"]] \"other\")))",
         "(def text (function [] \"q\\\"\\\\\\n#{x}\"))",
         "(def arith (function [a b] [(\"i64_-\" a b) (\"i64_/\" a b) (\"i64_%\" a b) (\"f64_*\" 0.5 -3.0) #1 (\"constant\" \"ARGV\")]))",
+        "(def get (function [] [(\"variant_get\" 1 #0 (\"variant\" 1 #0 \"payload\")) (\"variant_get\" 0 #1 (\"variant\" 0 #1 \"last\"))",
+        "  (\"variant_get\" 0 #1 (\"variant\" 0 #0 \"left\"))]))",
         "(def program (function [args _] args))"));
+    assertEquals(java.util.Arrays.asList("payload", "last", null), evaluate("$d_rules_get.call()"));
     assertEquals("left one x", evaluate("$d_rules_classify.call($d_rules_left.call([\"x\", 1]))"));
     assertEquals("left", evaluate("$d_rules_classify.call($d_rules_left.call([\"x\", 2]))"));
     assertEquals(6L, evaluate("$d_rules_classify.call(u3m0a75(1, \"\", [[1, 2], 3]))"));
