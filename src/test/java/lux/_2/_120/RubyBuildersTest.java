@@ -9,7 +9,13 @@ import org.jruby.embed.LocalContextScope;
 import org.jruby.embed.ScriptingContainer;
 
 public class RubyBuildersTest {
+  // Kept: a container that is collected terminates its runtime, which closes the JRuby jar that
+  // every other runtime reads from.
+  private static final List<ScriptingContainer> KEPT = new java.util.ArrayList<>();
   private final ScriptingContainer ruby = new ScriptingContainer(LocalContextScope.SINGLETHREAD);
+  {
+    KEPT.add(ruby);
+  }
 
   private Object run(final Object code) {
     return ruby.runScriptlet((String) code);

@@ -16,8 +16,13 @@ public class RuntimeTest {
         0x123456789ABCDEF0L, -0x0FEDCBA987654321L, Long.MAX_VALUE, Long.MIN_VALUE};
     private static final long[] SHIFTS = {0, 1, 15, 31, 32, 33, 48, 63, 64, 70, -1};
 
+    // Kept: a container that is collected terminates its runtime, which closes the JRuby jar that
+    // every other runtime reads from.
+    private static final List<ScriptingContainer> KEPT = new java.util.ArrayList<>();
+
     private static ScriptingContainer load(String runtime) {
         ScriptingContainer ruby = new ScriptingContainer(LocalContextScope.SINGLETHREAD);
+        KEPT.add(ruby);
         ruby.runScriptlet(runtime);
         return ruby;
     }
