@@ -86,8 +86,8 @@ public final class IndexMethod extends DynamicMethod {
 							Long span=((RubyFixnum)length).getLongValue();
 							Function function=(Function)this.function;
 							// Both bounds are narrowed to int. copyOfRange throws on a negative or
-							// too-large start and pads past the array's end with nulls.
-							Object[] slice=Arrays.copyOfRange((Object[])elements,(int)from.longValue(),(int)((Long)_21.impl(_22.value,from,span)).longValue());
+							// too-large start; the end stops at the array's end, as in Ruby.
+							Object[] slice=Arrays.copyOfRange((Object[])elements,(int)from.longValue(),Math.min(((Object[])elements).length,(int)((Long)_21.impl(_22.value,from,span)).longValue()));
 							result=function.apply(((Boolean)_4.impl(_5.value,_551.impl(_552.value,slice))).booleanValue()?slice:_723.impl(_724.value,"Cannot produce null references from method calls."));
 						}else result=_723.impl(_724.value,_19.impl(_20.value,InvalidIndex.value,rangeValue));
 					}else result=_723.impl(_724.value,_19.impl(_20.value,InvalidIndex.value,rangeValue));

@@ -94,7 +94,7 @@ class ToRubyFunction extends Function {
               }
             }
             else {
-              final RubyString string = RubyString.newInternalFromJavaExternal((Ruby) RubyRuntimeHolder.value,
+              final RubyString string = RubyString.newUnicodeString((Ruby) RubyRuntimeHolder.value,
                                                                                (String) _0.when(tmp4,
                                                                                                 0,
                                                                                                 ""));

@@ -36,7 +36,7 @@ public final class ToSMethod extends DynamicMethod {
 	public final @Override IRubyObject call(ThreadContext context,IRubyObject self, RubyModule clazz, String symbol, IRubyObject[] args, Block block) {
 		// The cast throws ClassCastException if _39 yields anything other than a String; the
 		// runtime comes from RubyRuntimeHolder.value.
-		RubyString temp=RubyString.newInternalFromJavaExternal((Ruby)RubyRuntimeHolder.value,(String)_39.impl(_40.value,operand));
+		RubyString temp=RubyString.newUnicodeString((Ruby)RubyRuntimeHolder.value,(String)_39.impl(_40.value,operand));
 		return (IRubyObject)(((Boolean)_4.impl(_5.value,_551.impl(_552.value,temp))).booleanValue()?temp:_723.impl(_724.value,"Cannot produce null references from method calls."));
 	}
 }

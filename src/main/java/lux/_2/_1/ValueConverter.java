@@ -89,9 +89,10 @@ public final strictfp class ValueConverter extends Function {
                                                         Object[] asProxy = (Object[]) (ruby_obj instanceof JavaProxy ? _0.variant(0,"",ruby_obj): _0.variant(0,null,""));
                                                         if(asProxy[1] == null &&
                                                         ((Integer)asProxy[0]).intValue() == 0) {
-                                                            // A value that matches no test is passed through as
-                                                            // is and is not reported as an unknown kind.
-                                                            res = _0.variant(0,"",ruby_obj);
+                                                            // A Ruby fraction or bit is read out as its Java value;
+                                                            // any other value that matches no test is passed
+                                                            // through as is and is not reported as an unknown kind.
+                                                            res = _0.variant(0,"",ruby_obj instanceof org.jruby.RubyFloat ? (Object)((org.jruby.RubyFloat)ruby_obj).getDoubleValue() : ruby_obj instanceof org.jruby.RubyBoolean ? (Object)((org.jruby.RubyBoolean)ruby_obj).isTrue() : ruby_obj);
                                                         } else {
                                                             Object matched = _0.when(asProxy,0,"");
                                                             Object child = ((JavaProxy)matched).getObject();

@@ -87,8 +87,8 @@ public final strictfp class Translation extends Function {
   }
 
   static Object local(final Object name) {
-    return lux._2._120._57.impl(lux._2._120._58.value,
-                                "l" + lux._2._130._3.impl(lux._2._130._4.value, new Object[]{"", name}));
+    return lux._2._120._57.impl(lux._2._120._58.value, "_".equals(name) ? "_"
+                                : "l" + lux._2._130._3.impl(lux._2._130._4.value, new Object[]{"", name}));
   }
 
   static Object lambda(final Object[] parameters, final Object body) {

@@ -55,7 +55,7 @@ public final strictfp class _39 extends Function{
                                 // Fallback for every other runtime type. The guard picks either
                                 // the toString text or an error value built from the fixed
                                 // message.
-                                final java.lang.String text = type.toString();
+                                final java.lang.String text = java.lang.String.valueOf(type);
                                 result = ((java.lang.Boolean)_4.impl(_5.value, 
                                     _551.impl(_552.value, text))) ?
                                         text :

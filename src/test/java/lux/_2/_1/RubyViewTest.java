@@ -50,6 +50,7 @@ public class RubyViewTest {
     assertEquals(4L, value("$t[2][1]"));
     assertEquals(true, value("$t[9].nil?"));
     assertArrayEquals(new Object[]{"two", new Object[]{3L, 4L}}, (Object[]) value("$t[1..2]"));
+    assertArrayEquals(new Object[]{"two", new Object[]{3L, 4L}}, (Object[]) value("$t[1..3]"));
     assertEquals(3L, value("$t.length"));
     assertEquals("Array", value("$t.to_a.class.name"));
     assertArrayEquals(new Object[]{1L, "two", new Object[]{3L, 4L}}, (Object[]) value("$t.to_a"));

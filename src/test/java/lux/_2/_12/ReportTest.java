@@ -33,7 +33,7 @@ public class ReportTest {
 
   @Test
   public void valuesRenderThroughTheFormats() {
-    Object sum = new Object[]{1, "", new Object[]{-5L, "a\"", false, 1.5}};
-    assertEquals("{1 #1 [-5 \"a\\\"\" #0 1.5]}", lux._2._4._39.impl(lux._2._4._40.value, sum));
+    Object sum = new Object[]{1, "", new Object[]{-5L, "a\"", false, 1.5, null}};
+    assertEquals("{1 #1 [-5 \"a\\\"\" #0 1.5 null]}", lux._2._4._39.impl(lux._2._4._40.value, sum));
   }
 }

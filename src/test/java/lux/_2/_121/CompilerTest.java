@@ -107,10 +107,11 @@ public class CompilerTest {
         "  (\"variant\" 1 #1 [[a b] c]) (\"i64_+\" a (\"i64_+\" b c))",
         "  \"text\" \"a text\")))",
         "(def left (function [x] (\"variant\" 0 #0 x)))",
+        "(def third (function [_ _ t] (case t [a] a)))",
         "(def count (function [n] (let [a n b (\"i64_+\" a 1) a (\"i64_*\" b 10)] a)))",
         "(def name (function [n] (\"when\" n [[1 \"one\"] [2 \"two\"]] \"other\")))",
         "(def text (function [] \"q\\\"\\\\\\n#{x}\"))",
-        "(def arith (function [a b] [(\"i64_-\" a b) (\"i64_/\" a b) (\"i64_%\" a b) (\"f64_*\" 0.5 -3.0) #1 (\"constant\" \"ARGV\")]))",
+        "(def arith (function [a b] [(\"i64_-\" a b) (\"i64_/\" a b) (\"i64_%\" a b) (\"f64_*\" 0.5 -3.0) (\"f64_%\" 2.0 -5.25) #1 (\"constant\" \"ARGV\")]))",
         "(def get (function [] [(\"variant_get\" 1 #0 (\"variant\" 1 #0 \"payload\")) (\"variant_get\" 0 #1 (\"variant\" 0 #1 \"last\"))",
         "  (\"variant_get\" 0 #1 (\"variant\" 0 #0 \"left\"))]))",
         "(def program (function [args _] args))"));
@@ -119,12 +120,13 @@ public class CompilerTest {
     assertEquals("left", evaluate("$d_rules_classify.call($d_rules_left.call([\"x\", 2]))"));
     assertEquals(6L, evaluate("$d_rules_classify.call(u3m0a75(1, \"\", [[1, 2], 3]))"));
     assertEquals("a text", evaluate("$d_rules_classify.call(\"text\")"));
+    assertEquals(5L, evaluate("$d_rules_third.call(1, 2, [5])"));
     assertTrue(error(() -> evaluate("$d_rules_classify.call(\"other\")")).contains("No pattern matched."));
     assertEquals(30L, evaluate("$d_rules_count.call(2)"));
     assertEquals("two", evaluate("$d_rules_name.call(2)"));
     assertEquals("other", evaluate("$d_rules_name.call(3)"));
     assertEquals("q\"\\\n#{x}", evaluate("$d_rules_text.call()"));
-    assertEquals(java.util.List.of(-10L, -2L, -1L, -1.5, true, java.util.List.of()), evaluate("$d_rules_arith.call(3, -7)"));
+    assertEquals(java.util.List.of(-10L, -2L, -1L, -1.5, -1.25, true, java.util.List.of()), evaluate("$d_rules_arith.call(3, -7)"));
   }
 
   static String error(final java.util.concurrent.Callable<Object> action) {
@@ -146,7 +148,13 @@ public class CompilerTest {
         "  (\"text_concat\" (\"text_concat\" (\"i64_text\" (\"array_size\" inputs)) \" * \")",
         "    (phase archive (\"array_read\" 0 inputs) state))))",
         "(def four (\"twice\" (\"i64_+\" 1 1) \"unused\"))",
+        "(def tail (function [phase archive inputs state] (case (\"array_read\" 0 inputs) [_ rest] (phase archive rest state))))",
+        "(def same (function [phase archive inputs state] (phase archive (\"array_read\" 0 inputs) state)))",
+        "(def rest (\"tail\" [1 2 3]))",
+        "(def half (\"same\" 0.5))",
         "(def program (function [args _] four))"));
     assertEquals(4L, evaluate("$d_extension_four"));
+    assertEquals(java.util.List.of(2L, 3L), evaluate("$d_extension_rest"));
+    assertEquals(0.5, evaluate("$d_extension_half"));
   }
 }
