@@ -46,7 +46,7 @@ public final strictfp class ArrayFold extends Function {
                 return _0.variant(0, "", out);
             }
             Object maybe_match = ((RubyArray) j).get((int) ((Long) i).longValue());
-            Object[] check = (Object[]) (((Boolean) _4.impl(_5.value, maybe_match != null ? Boolean.FALSE : Boolean.TRUE)).booleanValue() ? _0.variant(0, "", maybe_match) : _0.variant(0, null, ""));
+            Object[] check = ((Boolean) _4.impl(_5.value, maybe_match != null ? Boolean.FALSE : Boolean.TRUE)).booleanValue() ? _0.variant(0, "", maybe_match) : _0.variant(0, null, "");
             // Null elements are skipped but i still advances, so their slots stay unset and later
             // elements keep their source index: [1, nil, 3] fills indexes 0 and 2.
             if (check[1] == null && ((Integer) check[0]).intValue() == 0) {
@@ -54,8 +54,7 @@ public final strictfp class ArrayFold extends Function {
                 continue;
             }
             Object element = _0.when(check, 0, "");
-            Object tmp = ((Function) fn).apply(element);
-            curr = new Object[] { tmp, null };
+            curr = new Object[] { ((Function) fn).apply(element), null };
             Object success = _0.when((Object[]) curr[0], 0, "");
             // If _0.when gives null for a converted element, the loop stops and that failed
             // result, curr[0], is returned unchanged.

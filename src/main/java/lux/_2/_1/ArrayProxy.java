@@ -20,13 +20,13 @@ public final strictfp class ArrayProxy extends Function {
 		return this;
 	}
 	
-	public static Object impl(ArrayProxy self,Object p1){
+	public static Object impl(ArrayProxy self,Object value){
 		Object converter=((Function)ToRubyValue.value).apply(_243.value,self);
-		return (IRubyObject)new JavaProxy((Ruby)RubyRuntimeHolder.value,(RubyClass)((Function)_243.value).apply(converter,p1),p1);
+		return (IRubyObject)new JavaProxy((Ruby)RubyRuntimeHolder.value,(RubyClass)((Function)_243.value).apply(converter,value),value);
 	}
 	
-	public @Override Object apply(Object p1){
-		return impl(this,p1);
+	public @Override Object apply(Object value){
+		return impl(this,value);
 	}
 	
 }

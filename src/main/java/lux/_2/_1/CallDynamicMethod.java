@@ -32,7 +32,7 @@ class CallDynamicMethod extends DynamicMethod {
                            final Object context,
                            final Object name,
                            final Object input) {
-    super((String) methodName);
+    super(methodName);
     this.context = context;
     this.name = name;
     this.input = input;

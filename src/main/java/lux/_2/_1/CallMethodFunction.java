@@ -40,7 +40,7 @@ class CallMethodFunction extends Function {
                             final Object name,
                             final Object context,
                             final Object input) {
-    return (DynamicMethod) new CallDynamicMethod((String) ("call"),
+    return (DynamicMethod) new CallDynamicMethod("call",
                                                  context,
                                                  name,
                                                  input);

@@ -17,8 +17,7 @@ public Dispatcher(){super(0);}
    * after wrapping by _13.
    */
   public static final Object impl(final Dispatcher self,final Object input){
-    final Object source=_12.value;
-    final Object[] pair={source,null};
+    final Object[] pair={_12.value,null};
     final Object head=((Object[])pair[0])[0];
     final Object tail=_0.right((Object[])pair[0],0);
     final Object[] rest={tail,pair};

@@ -40,7 +40,7 @@ public final class EqualsMethod extends DynamicMethod {
 
 	public final @Override IRubyObject call(ThreadContext context,IRubyObject self, RubyModule clazz, String symbol, IRubyObject[] args, Block block) {
 		Ruby runtime=(Ruby)RubyRuntimeHolder.value;
-		Object[] matched=(Object[])ValueConverter.impl(ValueConverterHolder.value,(Object)args[0]);
+		Object[] matched=(Object[])ValueConverter.impl(ValueConverterHolder.value,args[0]);
 		Object equal;
 		// A no-match from ValueConverter answers _6.value directly, so _833 only ever sees matched values.
 		if(matched[1]==null&&((Integer)matched[0]).intValue()==0){

@@ -64,7 +64,7 @@ public final strictfp class HashHandler extends Function {
         }
         // Any hash that lacks a tag or a payload ends here and is reported together with the hash
         // itself.
-        return _21.impl(_22.value, UnknownKindMessage.value, (Object) j);
+        return _21.impl(_22.value, UnknownKindMessage.value, j);
     }
 
     public Object apply(Object j) {

@@ -56,17 +56,17 @@ public final class IndexMethod extends DynamicMethod {
 		IRubyObject argument=args[0];
 		Object result;
 		// dispatch on the argument: Fixnum, String or Range
-		Object[] fixnum=(Object[])(argument instanceof RubyFixnum?_0.variant(0,"",argument):_0.variant(0,null,""));
+		Object[] fixnum=argument instanceof RubyFixnum?_0.variant(0,"",argument):_0.variant(0,null,"");
 		// Tag 0 with a null second slot is the no-match shape built just above; only then is the
 		// next type tried.
 		if(fixnum[1]==null&&((Integer)fixnum[0]).intValue()==0){
-			Object[] string=(Object[])(argument instanceof RubyString?_0.variant(0,"",argument):_0.variant(0,null,""));
+			Object[] string=argument instanceof RubyString?_0.variant(0,"",argument):_0.variant(0,null,"");
 			if(string[1]==null&&((Integer)string[0]).intValue()==0){
-				Object[] range=(Object[])(argument instanceof RubyRange?_0.variant(0,"",argument):_0.variant(0,null,""));
+				Object[] range=argument instanceof RubyRange?_0.variant(0,"",argument):_0.variant(0,null,"");
 				if(range[1]==null&&((Integer)range[0]).intValue()==0){
 					// An argument that is not a Fixnum, String or Range goes to _723 with
 					// InvalidIndex.value and the argument.
-					result=_723.impl(_724.value,_19.impl(_20.value,InvalidIndex.value,(Object)argument));
+					result=_723.impl(_724.value,_19.impl(_20.value,InvalidIndex.value,argument));
 				}else{
 					Object rangeValue=_0.when(range,0,"");
 					Object[] bounds=new Object[2];

@@ -40,7 +40,7 @@ class IndexMethodFunction extends Function {
                             final Object name,
                             final Object context,
                             final Object input) {
-    return (DynamicMethod) new IndexMethod((String) ("[]"),
+    return (DynamicMethod) new IndexMethod("[]",
                                     context,
                                     name,
                                     input);

@@ -42,7 +42,7 @@ class InvalidIndexFunction extends Function {
     final _32 table = _36.value;
     // The class text comes from Class.toString: for a Long index of 5, the entries read "class
     // java.lang.Long" and "5".
-    final Class<?> inputClass = ((Object) input).getClass();
+    final Class<?> inputClass = input.getClass();
     final String className = ((Object) (((Boolean) _4.impl(_5.value,
                                                            _551.impl(_552.value,
                                                                      inputClass))) ? inputClass : _723.impl(_724.value,
@@ -51,7 +51,7 @@ class InvalidIndexFunction extends Function {
                                                 _551.impl(_552.value,
                                                           className))) ? className : _723.impl(_724.value,
                                                                                                "Cannot produce null references from method calls.");
-    final String index = ((Object) input).toString();
+    final String index = input.toString();
     final Object indexText = ((Boolean) _4.impl(_5.value,
                                                 _551.impl(_552.value,
                                                           index))) ? index : _723.impl(_724.value,

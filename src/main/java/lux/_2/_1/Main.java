@@ -16,9 +16,7 @@ public final strictfp class Main{
       if(i<0){
         break;
       }
-      final String arg=argv[i];
-      final Object[] outerProduct=_0.variant(0,"",new Object[]{arg,(Object[])list});
-      list=outerProduct;
+      list=_0.variant(0,"",new Object[]{argv[i],list});
     }
     // The evaluator yields a function that must be applied once more, here to "".
     final Function result=(Function)evaluator.apply(list);

@@ -37,25 +37,25 @@ public final strictfp class ProcCall extends Function{
     return this;
   }
   public static final Object impl(final ProcCall self,final Object input){
-    final RubyProc proc=(RubyProc)((RubyProc)self.proc);
-    final LocalContextProvider provider=((ScriptingContainer)((ScriptingContainer)ScriptingContainerHolder.value)).getProvider();
+    final RubyProc proc=(RubyProc)self.proc;
+    final LocalContextProvider provider=((ScriptingContainer)ScriptingContainerHolder.value).getProvider();
     // Provider, runtime and context each pass the same _4/_551 test; a value that fails it goes to
     // _723 with the null-reference message instead.
-    final Ruby runtime=((LocalContextProvider)((LocalContextProvider)(((Boolean)_4.impl(_5.value,_551.impl(_552.value,provider))).booleanValue()?provider:_723.impl(_724.value,"Cannot produce null references from method calls.")))).getRuntime();
-    final ThreadContext currentContext=((Ruby)((Ruby)(((Boolean)_4.impl(_5.value,_551.impl(_552.value,runtime))).booleanValue()?runtime:_723.impl(_724.value,"Cannot produce null references from method calls.")))).getCurrentContext();
-    final ThreadContext context=((ThreadContext)((ThreadContext)(((Boolean)_4.impl(_5.value,_551.impl(_552.value,currentContext))).booleanValue()?currentContext:_723.impl(_724.value,"Cannot produce null references from method calls."))));
+    final Ruby runtime=((LocalContextProvider)(((Boolean)_4.impl(_5.value,_551.impl(_552.value,provider))).booleanValue()?provider:_723.impl(_724.value,"Cannot produce null references from method calls."))).getRuntime();
+    final ThreadContext currentContext=((Ruby)(((Boolean)_4.impl(_5.value,_551.impl(_552.value,runtime))).booleanValue()?runtime:_723.impl(_724.value,"Cannot produce null references from method calls."))).getCurrentContext();
+    final ThreadContext context=((ThreadContext)(((Boolean)_4.impl(_5.value,_551.impl(_552.value,currentContext))).booleanValue()?currentContext:_723.impl(_724.value,"Cannot produce null references from method calls.")));
     // Slot order is fixed and the length must stay 4: head goes through _282 into slot 0, and arg1
     // to arg3 go through _250 into slots 1 to 3.
-    Object[] args=(IRubyObject[])new IRubyObject[(int)(long)(Long)Long.valueOf(4)];
-    args[(int)(long)(Long)Long.valueOf(0L)]=((Function)_282.value).apply(self.head);
+    Object[] args=new IRubyObject[(int)(long)Long.valueOf(4)];
+    args[(int)(long)Long.valueOf(0L)]=((Function)_282.value).apply(self.head);
     Object[] args1=(IRubyObject[])args;
-    args1[(int)(long)(Long)Long.valueOf(1L)]=_250.impl(_251.value,self.arg1);
+    args1[(int)(long)Long.valueOf(1L)]=_250.impl(_251.value,self.arg1);
     Object[] args2=(IRubyObject[])args1;
-    args2[(int)(long)(Long)Long.valueOf(2)]=_250.impl(_251.value,self.arg2);
+    args2[(int)(long)Long.valueOf(2)]=_250.impl(_251.value,self.arg2);
     Object[] args3=(IRubyObject[])args2;
-    args3[(int)(long)(Long)Long.valueOf(3)]=_250.impl(_251.value,self.arg3);
+    args3[(int)(long)Long.valueOf(3)]=_250.impl(_251.value,self.arg3);
     // The proc's result passes the same test before it is returned.
-    final IRubyObject result=proc.call(context,(IRubyObject[])(IRubyObject[])args3);
+    final IRubyObject result=proc.call(context,(IRubyObject[])args3);
     return ((Boolean)_4.impl(_5.value,_551.impl(_552.value,result))).booleanValue()?result:_723.impl(_724.value,"Cannot produce null references from method calls.");
   }
   @Override public final Object apply(final Object input){

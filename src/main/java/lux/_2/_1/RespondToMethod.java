@@ -38,7 +38,7 @@ public final class RespondToMethod extends DynamicMethod {
 		IRubyObject argument=args[0];
 		// Only a Symbol is accepted; a String name or any other type goes to _723 with
 		// InvalidOperationError and "respond_to?".
-		Object[] matched=(Object[])(argument instanceof RubySymbol?_0.variant(0,"",argument):_0.variant(0,null,""));
+		Object[] matched=argument instanceof RubySymbol?_0.variant(0,"",argument):_0.variant(0,null,"");
 		Object result;
 		if(matched[1]==null&&((Integer)matched[0]).intValue()==0){
 			result=_723.impl(_724.value,_19.impl(_20.value,InvalidOperationError.value,"respond_to?"));
@@ -49,13 +49,13 @@ public final class RespondToMethod extends DynamicMethod {
 			String name=((RubySymbol)_0.when(matched,0,"")).asJavaString();
 			Object checked=((Boolean)_4.impl(_5.value,_551.impl(_552.value,name))).booleanValue()?name:_723.impl(_724.value,"Cannot produce null references from method calls.");
 			// true only for the methods this object answers
-			RubyBoolean answer=RubyBoolean.newBoolean(runtime,((Boolean)(checked.equals("==")?_7.value
+			RubyBoolean answer=RubyBoolean.newBoolean(runtime,(checked.equals("==")?_7.value
 					:checked.equals("equal?")?_7.value
 					:checked.equals("to_s")?_7.value
 					:checked.equals("inspect")?_7.value
 					:checked.equals("[]")?_7.value
 					:checked.equals("length")?_7.value
-					:checked.equals("respond_to?")?_7.value:_6.value)).booleanValue());
+					:checked.equals("respond_to?")?_7.value:_6.value).booleanValue());
 			result=((Boolean)_4.impl(_5.value,_551.impl(_552.value,answer))).booleanValue()?answer:_723.impl(_724.value,"Cannot produce null references from method calls.");
 		}
 		return (IRubyObject)result;

@@ -18,14 +18,14 @@ public final strictfp class RubyEvaluation extends Function {
 		return this;
 	}
 	
-	public static Object impl(RubyEvaluation self,Object p1){
+	public static Object impl(RubyEvaluation self,Object code){
 		Object monad=_9.value;
 		Object map=((Object[])monad)[0];
-		return ((Function)_0.right((Object[])monad,1)).apply(((Function)map).apply(ValueConverterHolder.value,_0.try_(new RubyScript(p1))));
+		return ((Function)_0.right((Object[])monad,1)).apply(((Function)map).apply(ValueConverterHolder.value,_0.try_(new RubyScript(code))));
 	}
 	
-	public @Override Object apply(Object p1){
-		return impl(this,p1);
+	public @Override Object apply(Object code){
+		return impl(this,code);
 	}
 	
 }

@@ -18,13 +18,12 @@ public final strictfp class RubyExecution extends Function {
 		return this;
 	}
 	
-	public static Object impl(RubyExecution self,Object p1){
-		Object map=((Object[])_9.value)[0];
-		return ((Function)map).apply(new EmptyString(),_0.try_(new RubyScript(p1)));
+	public static Object impl(RubyExecution self,Object code){
+		return ((Function)((Object[])_9.value)[0]).apply(new EmptyString(),_0.try_(new RubyScript(code)));
 	}
 	
-	public @Override Object apply(Object p1){
-		return impl(this,p1);
+	public @Override Object apply(Object code){
+		return impl(this,code);
 	}
 	
 }

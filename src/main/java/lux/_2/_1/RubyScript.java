@@ -22,12 +22,12 @@ public final strictfp class RubyScript extends Function {
 		return this;
 	}
 	
-	public static Object impl(RubyScript self,Object p1){
+	public static Object impl(RubyScript self,Object input){
 		return JavaEmbedUtils.rubyToJava(((Ruby)RubyRuntimeHolder.value).evalScriptlet((String)self.code));
 	}
 	
-	public @Override Object apply(Object p1){
-		return impl(this,p1);
+	public @Override Object apply(Object input){
+		return impl(this,input);
 	}
 	
 }

@@ -28,7 +28,7 @@ public final strictfp class ScriptRunner extends Function{
    * the value built from EmptyString.
    */
   public static final Object impl(final ScriptRunner self,final Object input){
-    final Function next=(Function)((Function)self.next);
+    final Function next=(Function)self.next;
     final Object source=_35.value;
     final Object[] pair={source,null};
     final Object bind=((Object[])pair[0])[0];

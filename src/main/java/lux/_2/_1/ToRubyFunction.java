@@ -59,26 +59,26 @@ class ToRubyFunction extends Function {
                             final Object input) {
     // The input's runtime type is tested in a fixed order: Object[], Boolean, Long, Double,
     // String, then IRubyObject. The first match picks the branch.
-    final Object[] tmp0 = (input instanceof Object[]) ? (Object[]) _0.variant(0, "", input) : (Object[]) _0.variant(0, null, "");
+    final Object[] asArray = (input instanceof Object[]) ? _0.variant(0, "", input) : _0.variant(0, null, "");
 
-    if ((tmp0)[1] == null && (((Integer) ((tmp0)[0])) == 0)) {
-      final Object[] tmp1 = (input instanceof Boolean) ? (Object[]) _0.variant(0, "", input) : (Object[]) _0.variant(0, null, "");
+    if ((asArray)[1] == null && (((Integer) ((asArray)[0])) == 0)) {
+      final Object[] asBoolean = (input instanceof Boolean) ? _0.variant(0, "", input) : _0.variant(0, null, "");
 
-      if ((tmp1)[1] == null && (((Integer) ((tmp1)[0])) == 0)) {
+      if ((asBoolean)[1] == null && (((Integer) ((asBoolean)[0])) == 0)) {
         // Only Long and Double are matched. An Integer, Short or Float input skips these branches
         // and ends up wrapped in a JavaProxy.
-        final Object[] tmp2 = (input instanceof Long) ? (Object[]) _0.variant(0, "", input) : (Object[]) _0.variant(0, null, "");
+        final Object[] asLong = (input instanceof Long) ? _0.variant(0, "", input) : _0.variant(0, null, "");
 
-        if ((tmp2)[1] == null && (((Integer) ((tmp2)[0])) == 0)) {
-          final Object[] tmp3 = (input instanceof Double) ? (Object[]) _0.variant(0, "", input) : (Object[]) _0.variant(0, null, "");
+        if ((asLong)[1] == null && (((Integer) ((asLong)[0])) == 0)) {
+          final Object[] asDouble = (input instanceof Double) ? _0.variant(0, "", input) : _0.variant(0, null, "");
 
-          if ((tmp3)[1] == null && (((Integer) ((tmp3)[0])) == 0)) {
-            final Object[] tmp4 = (input instanceof String) ? (Object[]) _0.variant(0, "", input) : (Object[]) _0.variant(0, null, "");
+          if ((asDouble)[1] == null && (((Integer) ((asDouble)[0])) == 0)) {
+            final Object[] asString = (input instanceof String) ? _0.variant(0, "", input) : _0.variant(0, null, "");
 
-            if ((tmp4)[1] == null && (((Integer) ((tmp4)[0])) == 0)) {
-              final Object[] tmp5 = (input instanceof IRubyObject) ? (Object[]) _0.variant(0, "", input) : (Object[]) _0.variant(0, null, "");
+            if ((asString)[1] == null && (((Integer) ((asString)[0])) == 0)) {
+              final Object[] asRubyObject = (input instanceof IRubyObject) ? _0.variant(0, "", input) : _0.variant(0, null, "");
 
-              if ((tmp5)[1] == null && (((Integer) ((tmp5)[0])) == 0)) {
+              if ((asRubyObject)[1] == null && (((Integer) ((asRubyObject)[0])) == 0)) {
                 // The proxy's class comes from ruby(converter, input), where converter is _this
                 // with ruby and context bound. _this holds no arguments on every path into impl,
                 // so one more value completes that converter.
@@ -89,13 +89,13 @@ class ToRubyFunction extends Function {
                                                    input);
               }
               else {
-                return (IRubyObject) _0.when(tmp5,
+                return (IRubyObject) _0.when(asRubyObject,
                                              0, "");
               }
             }
             else {
               final RubyString string = RubyString.newUnicodeString((Ruby) RubyRuntimeHolder.value,
-                                                                               (String) _0.when(tmp4,
+                                                                               (String) _0.when(asString,
                                                                                                 0,
                                                                                                 ""));
               // As in the boolean branch, the new value must pass the _4/_551 guard; otherwise
@@ -108,21 +108,21 @@ class ToRubyFunction extends Function {
           }
           else {
             return (IRubyObject) new RubyFloat((Ruby) RubyRuntimeHolder.value,
-                                               ((Double) _0.when(tmp3,
+                                               ((Double) _0.when(asDouble,
                                                                  0,
                                                                  "")).doubleValue());
           }
         }
         else {
           return (IRubyObject) new RubyFixnum((Ruby) RubyRuntimeHolder.value,
-                                              ((Long) _0.when(tmp2,
+                                              ((Long) _0.when(asLong,
                                                               0,
                                                               "")).longValue());
         }
       }
       else {
         final RubyBoolean bool = RubyBoolean.newBoolean((Ruby) RubyRuntimeHolder.value,
-                                                        ((Boolean) _0.when(tmp1,
+                                                        ((Boolean) _0.when(asBoolean,
                                                                            0,
                                                                            "")).booleanValue());
         return (IRubyObject) (((Boolean) _4.impl(_5.value,
@@ -132,9 +132,9 @@ class ToRubyFunction extends Function {
       }
     }
     else {
-      // Arrays are not converted here. The value taken from tmp0 goes to the context function, and
+      // Arrays are not converted here. The value taken from asArray goes to the context function, and
       // its result is cast to IRubyObject, so any other return type throws ClassCastException.
-      return (IRubyObject) ((Function) context).apply(_0.when(tmp0,
+      return (IRubyObject) ((Function) context).apply(_0.when(asArray,
                                                               0,
                                                               ""));
     }

@@ -39,7 +39,7 @@ public final strictfp class UnknownObjectMessage extends Function {
         Class<?> type = obj.getClass();
         // The class name and the text get the same check as other foreign results, so a null
         // toString result reaches _723 with the fixed message.
-        String typeName = ((Object) (((Boolean) _4.impl(_5.value, _551.impl(_552.value, type))).booleanValue() ? type : _723.impl(_724.value, "Cannot produce null references from method calls."))).toString();
+        String typeName = (((Boolean) _4.impl(_5.value, _551.impl(_552.value, type))).booleanValue() ? type : _723.impl(_724.value, "Cannot produce null references from method calls.")).toString();
         classEntry[1] = ((Boolean) _4.impl(_5.value, _551.impl(_552.value, typeName))).booleanValue() ? typeName : _723.impl(_724.value, "Cannot produce null references from method calls.");
         Object[] objectEntry = new Object[2];
         objectEntry[0] = "Object";

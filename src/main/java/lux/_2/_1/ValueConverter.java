@@ -39,28 +39,28 @@ public final strictfp class ValueConverter extends Function {
         } else {
             // Each test wraps ruby_obj on a match and yields _0.variant(0, null, "") otherwise. A
             // null second slot with tag 0 means no match, and control falls to the next type.
-            Object[] asBoolean = (Object[]) (ruby_obj instanceof Boolean ? _0.variant(0,"",ruby_obj): _0.variant(0,null,""));
+            Object[] asBoolean = ruby_obj instanceof Boolean ? _0.variant(0,"",ruby_obj): _0.variant(0,null,"");
             if(asBoolean[1] == null &&
             ((Integer)asBoolean[0]).intValue() == 0) {
                 // Java boxed types are tried before the Ruby types. Order matters only for values
                 // that match more than one test, because the first match wins.
-                Object[] asLong = (Object[]) (ruby_obj instanceof Long ? _0.variant(0,"",ruby_obj): _0.variant(0,null,""));
+                Object[] asLong = ruby_obj instanceof Long ? _0.variant(0,"",ruby_obj): _0.variant(0,null,"");
                 if(asLong[1] == null &&
                 ((Integer)asLong[0]).intValue() == 0) {
-                    Object[] asDouble = (Object[]) (ruby_obj instanceof Double ? _0.variant(0,"",ruby_obj): _0.variant(0,null,""));
+                    Object[] asDouble = ruby_obj instanceof Double ? _0.variant(0,"",ruby_obj): _0.variant(0,null,"");
                     if(asDouble[1] == null &&
                     ((Integer)asDouble[0]).intValue() == 0) {
-                        Object[] asString = (Object[]) (ruby_obj instanceof String ? _0.variant(0,"",ruby_obj): _0.variant(0,null,""));
+                        Object[] asString = ruby_obj instanceof String ? _0.variant(0,"",ruby_obj): _0.variant(0,null,"");
                         if(asString[1] == null &&
                         ((Integer)asString[0]).intValue() == 0) {
                             // A RubyFixnum is unwrapped to a Java long, which gives the same
                             // representation as the Long case.
-                            Object[] asFixnum = (Object[]) (ruby_obj instanceof RubyFixnum ? _0.variant(0,"",ruby_obj): _0.variant(0,null,""));
+                            Object[] asFixnum = ruby_obj instanceof RubyFixnum ? _0.variant(0,"",ruby_obj): _0.variant(0,null,"");
                             if(asFixnum[1] == null &&
                             ((Integer)asFixnum[0]).intValue() == 0) {
                                 // A RubyString is read out as a Java String, which matches the
                                 // String case.
-                                Object[] asRubyString = (Object[]) (ruby_obj instanceof RubyString ? _0.variant(0,"",ruby_obj): _0.variant(0,null,""));
+                                Object[] asRubyString = ruby_obj instanceof RubyString ? _0.variant(0,"",ruby_obj): _0.variant(0,null,"");
                                 if(asRubyString[1] == null &&
                                 ((Integer)asRubyString[0]).intValue() == 0) {
                                     // Java arrays pass through without conversion; only RubyArray
@@ -68,25 +68,25 @@ public final strictfp class ValueConverter extends Function {
                                     Object[] asArray = (Object[]) (ruby_obj instanceof Object[] ? _0.variant(0,"",ruby_obj): _0.variant(0,null,""));
                                     if(asArray[1] == null &&
                                     ((Integer)asArray[0]).intValue() == 0) {
-                                        Object[] asRubyArray = (Object[]) (ruby_obj instanceof RubyArray ? _0.variant(0,"",ruby_obj): _0.variant(0,null,""));
+                                        Object[] asRubyArray = ruby_obj instanceof RubyArray ? _0.variant(0,"",ruby_obj): _0.variant(0,null,"");
                                         if(asRubyArray[1] == null &&
                                         ((Integer)asRubyArray[0]).intValue() == 0) {
                                             // Hashes go to HashHandler with this converter as fn,
                                             // so nested values are converted recursively.
-                                            Object[] asRubyHash = (Object[]) (ruby_obj instanceof RubyHash ? _0.variant(0,"",ruby_obj): _0.variant(0,null,""));
+                                            Object[] asRubyHash = ruby_obj instanceof RubyHash ? _0.variant(0,"",ruby_obj): _0.variant(0,null,"");
                                             if(asRubyHash[1] == null &&
                                             ((Integer)asRubyHash[0]).intValue() == 0) {
                                                 // Symbols and procs are returned as the Ruby objects
                                                 // themselves.
-                                                Object[] asSymbol = (Object[]) (ruby_obj instanceof RubySymbol ? _0.variant(0,"",ruby_obj): _0.variant(0,null,""));
+                                                Object[] asSymbol = ruby_obj instanceof RubySymbol ? _0.variant(0,"",ruby_obj): _0.variant(0,null,"");
                                                 if(asSymbol[1] == null &&
                                                 ((Integer)asSymbol[0]).intValue() == 0) {
-                                                    Object[] asProc = (Object[]) (ruby_obj instanceof RubyProc ? _0.variant(0,"",ruby_obj): _0.variant(0,null,""));
+                                                    Object[] asProc = ruby_obj instanceof RubyProc ? _0.variant(0,"",ruby_obj): _0.variant(0,null,"");
                                                     if(asProc[1] == null &&
                                                     ((Integer)asProc[0]).intValue() == 0) {
                                                         // A JavaProxy is unwrapped to its Java object. That
                                                         // object is not converted any further.
-                                                        Object[] asProxy = (Object[]) (ruby_obj instanceof JavaProxy ? _0.variant(0,"",ruby_obj): _0.variant(0,null,""));
+                                                        Object[] asProxy = ruby_obj instanceof JavaProxy ? _0.variant(0,"",ruby_obj): _0.variant(0,null,"");
                                                         if(asProxy[1] == null &&
                                                         ((Integer)asProxy[0]).intValue() == 0) {
                                                             // A Ruby fraction or bit is read out as its Java value;

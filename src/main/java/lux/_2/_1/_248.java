@@ -18,12 +18,12 @@ public final strictfp class _248 extends Function {
 		return this;
 	}
 	
-	public static Object impl(_248 self,Object p1){
-		return p1 instanceof RubyProc?_0.variant(0,"",p1):_0.variant(0,null,"");
+	public static Object impl(_248 self,Object value){
+		return value instanceof RubyProc?_0.variant(0,"",value):_0.variant(0,null,"");
 	}
 	
-	public @Override Object apply(Object p1){
-		return impl(this,p1);
+	public @Override Object apply(Object value){
+		return impl(this,value);
 	}
 	
 }

@@ -17,12 +17,12 @@ public final strictfp class _250 extends Function {
 		return this;
 	}
 	
-	public static Object impl(_250 self,Object p1){
-		return (IRubyObject)ToRubyFunction.impl(ToRubyValue.value,_243.value,ArrayProxyHolder.value,p1);
+	public static Object impl(_250 self,Object value){
+		return (IRubyObject)ToRubyFunction.impl(ToRubyValue.value,_243.value,ArrayProxyHolder.value,value);
 	}
 	
-	public @Override Object apply(Object p1){
-		return impl(this,p1);
+	public @Override Object apply(Object value){
+		return impl(this,value);
 	}
 	
 }

@@ -15,13 +15,13 @@ public final strictfp class _258 extends Function {
 		return this;
 	}
 	
-	public static Object impl(_258 self,Object p1){
+	public static Object impl(_258 self,Object input){
 		Object evaluate=new RubyEvaluation();
 		return new Object[]{evaluate,new RubyExecution(),new _267(evaluate,0,null,null)};
 	}
 	
-	public @Override Object apply(Object p1){
-		return impl(this,p1);
+	public @Override Object apply(Object input){
+		return impl(this,input);
 	}
 	
 }

@@ -29,16 +29,16 @@ public final strictfp class _270 extends Function {
      * each rendered through _6 and then _3.
      */
     public static Object impl(_270 self, Object $1) {
-        Object this$key$arity = ((Object[]) $1)[0];
-        Object this$arity = _0.right((Object[]) $1, 0);
-        Object key_$_value_$_adjunction = new Object[]{
-                new Object[]{"Partial Application", ((Function) _3.value).apply(_6.impl(_7.value, this$key$arity))},
-                new Object[]{"Arity", ((Function) _3.value).apply(_6.impl(_7.value, this$arity))}};
-        Object $_object_$_adjunction = _0.right((Object[]) _89.value, 0);
-        key_$_value_$_adjunction = _32.impl(_36.value, key_$_value_$_adjunction);
+        Object stored = ((Object[]) $1)[0];
+        Object arguments = _0.right((Object[]) $1, 0);
+        Object fields = new Object[]{
+                new Object[]{"Partial Application", ((Function) _3.value).apply(_6.impl(_7.value, stored))},
+                new Object[]{"Arity", ((Function) _3.value).apply(_6.impl(_7.value, arguments))}};
+        Object report = _0.right((Object[]) _89.value, 0);
+        fields = _32.impl(_36.value, fields);
         // The message text held in function is combined with the field list by the adjunction
         // taken from _89.value.
-        return ((Function) $_object_$_adjunction).apply(self.function, key_$_value_$_adjunction);
+        return ((Function) report).apply(self.function, fields);
     }
 
     @Override

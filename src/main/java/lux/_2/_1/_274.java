@@ -21,12 +21,12 @@ public strictfp class _274 {
         // Resolved once at class load from the container in ScriptingContainerHolder.value. Provider, runtime and
         // dummy scope each pass the _551/_4 check before use; on failure _723 is called with the
         // message instead.
-        LocalContextProvider provider = ((ScriptingContainer) (ScriptingContainer) ScriptingContainerHolder.value).getProvider();
-        Ruby runtime = ((LocalContextProvider) (LocalContextProvider) (((Boolean) _4.impl(_5.value,
+        LocalContextProvider provider = ((ScriptingContainer) ScriptingContainerHolder.value).getProvider();
+        Ruby runtime = ((LocalContextProvider) (((Boolean) _4.impl(_5.value,
                 _551.impl(_552.value, provider))).booleanValue() ? provider
                 : _723.impl(_724.value, "Cannot produce null references from method calls."))).getRuntime();
         // A new factory is built from the runtime only to obtain its dummy scope.
-        StaticScope dummyScope = ((StaticScopeFactory) (StaticScopeFactory) new StaticScopeFactory((Ruby) (Ruby) (((Boolean) _4.impl(_5.value,
+        StaticScope dummyScope = (new StaticScopeFactory((Ruby) (((Boolean) _4.impl(_5.value,
                 _551.impl(_552.value, runtime))).booleanValue() ? runtime
                 : _723.impl(_724.value, "Cannot produce null references from method calls.")))).getDummyScope();
         value = ((Boolean) _4.impl(_5.value, _551.impl(_552.value, dummyScope))).booleanValue() ? dummyScope

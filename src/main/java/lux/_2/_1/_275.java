@@ -17,20 +17,20 @@ import org.jruby.runtime.builtin.IRubyObject;
 public final class _275 extends BlockBody {
 
     public _275(Signature signature) {
-        super((Signature) signature);
+        super(signature);
 
     }
 
     @Override
     public final String getFile() {
         // getFile and getLine return the same values on every call.
-        return (String) "YOLO"
+        return "YOLO"
                 ;
     }
 
     @Override
     public final int getLine() {
-        return (Integer) Integer.valueOf((int) ((Long) Long.valueOf((long) 11256099)).longValue()
+        return Integer.valueOf((int) Long.valueOf((long) 11256099).longValue()
                 );
     }
 

@@ -40,13 +40,13 @@ public final strictfp class _277 extends Function {
      */
     public static Object impl(_277 self, Object $1, Object $2) {
         _278 block = new _278((BlockBody) _276.value, self, $2, $1);
-        LocalContextProvider provider = ((ScriptingContainer) (ScriptingContainer) ScriptingContainerHolder.value).getProvider();
-        Ruby runtime = ((LocalContextProvider) (LocalContextProvider) (((Boolean) _4.impl(_5.value,
+        LocalContextProvider provider = ((ScriptingContainer) ScriptingContainerHolder.value).getProvider();
+        Ruby runtime = ((LocalContextProvider) (((Boolean) _4.impl(_5.value,
                 _551.impl(_552.value, provider))).booleanValue() ? provider
                 : _723.impl(_724.value, "Cannot produce null references from method calls."))).getRuntime();
-        RubyProc $proc = RubyProc.newProc((Ruby) (Ruby) (((Boolean) _4.impl(_5.value, _551.impl(_552.value, runtime)))
+        RubyProc $proc = RubyProc.newProc((Ruby) (((Boolean) _4.impl(_5.value, _551.impl(_552.value, runtime)))
                 .booleanValue() ? runtime : _723.impl(_724.value, "Cannot produce null references from method calls.")),
-                (Block) (Block) block, (Block.Type) (Block.Type) _272.value);
+                (Block) block, (Block.Type) _272.value);
         return ((Boolean) _4.impl(_5.value, _551.impl(_552.value, $proc))).booleanValue() ? $proc
                 : _723.impl(_724.value, "Cannot produce null references from method calls.");
     }

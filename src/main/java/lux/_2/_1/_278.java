@@ -26,7 +26,7 @@ public final class _278 extends Block {
     private final Object scope;
 
     public _278(BlockBody bodyNode, Object extension, Object partialHandler, Object scope) {
-        super((BlockBody) bodyNode);
+        super(bodyNode);
 
         this.extension = extension;
         this.partialHandler = partialHandler;
@@ -41,7 +41,7 @@ public final class _278 extends Block {
         // Each argument is mapped by _280 inside the monad from _9.value and folded by _77
         // starting from the empty value. _279 receives the result, and _22 turns the outcome into
         // a Ruby object.
-        return (IRubyObject) _22.impl(_23.value, ((Function) _0.right((Object[]) monad, 1)).apply(((Function) function).apply(new _279((Object) this.scope, (Object) success, (Object) this.partialHandler, (Object) this.extension), ((Function) _49.impl(_53.value, (Object) monad)).apply(new _280(), _77.impl(_78.value, _0.variant(0, null, (Object) ""), args)))));
+        return (IRubyObject) _22.impl(_23.value, ((Function) _0.right((Object[]) monad, 1)).apply(((Function) function).apply(new _279(this.scope, success, this.partialHandler, this.extension), ((Function) _49.impl(_53.value, monad)).apply(new _280(), _77.impl(_78.value, _0.variant(0, null, ""), args)))));
     }
 
 }

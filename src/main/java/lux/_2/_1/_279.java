@@ -41,7 +41,7 @@ public final strictfp class _279 extends Function {
         Object[] $value = new Object[]{$1, null};
         // Dispatch on the number of arguments the block received.
         if (((Object[]) $value[0]).length == 10) {
-            Object $1$1 = ((Object[]) $value[0])[0];
+            Object a = ((Object[]) $value[0])[0];
             Object $2 = ((Object[]) $value[0])[1];
             Object $3 = ((Object[]) $value[0])[2];
             Object $4 = ((Object[]) $value[0])[3];
@@ -67,7 +67,7 @@ public final strictfp class _279 extends Function {
                     cases = _0.when((Object[]) cases, 0, null);
                     if (cases != null) {
                         // Handler results go through _250 before success.
-                        cases = _250.impl(_251.value, ((Function) self.partialHandler).apply(k, v, new Object[]{$1$1, $2, $3, $4, $5, $6, $7, $8, $9, rest}));
+                        cases = _250.impl(_251.value, ((Function) self.partialHandler).apply(k, v, new Object[]{a, $2, $3, $4, $5, $6, $7, $8, $9, rest}));
                         return ((Function) self.success).apply(cases);
                     }
                 }
@@ -81,8 +81,8 @@ public final strictfp class _279 extends Function {
             // skips success.
             cases = _0.variant(0, (Object) "", (IRubyObject) ((Function) self.extension).apply(self.scope, self.partialHandler));
         } else if (((Object[]) $value[0]).length == 1) {
-            Object $1$2 = ((Object[]) $value[0])[0];
-            $value = new Object[]{$1$2, $value};
+            Object a = ((Object[]) $value[0])[0];
+            $value = new Object[]{a, $value};
             Object c = $value[0];
             // One argument c. Empty scope: a new proc holding [c]. Scope [k]: a new proc holding
             // [k, c]. Scope [k, v]: handler(k, v, c). Anything longer fails.
@@ -115,7 +115,7 @@ public final strictfp class _279 extends Function {
                         c, _0.variant(0, null, (Object) "")}), self.partialHandler));
             }
         } else if (((Object[]) $value[0]).length == 2) {
-            Object $1$3 = ((Object[]) $value[0])[0];
+            Object a = ((Object[]) $value[0])[0];
             Object $2 = ((Object[]) $value[0])[1];
             $value = new Object[]{$2, $value};
             Object c = $value[0];
@@ -129,7 +129,7 @@ public final strictfp class _279 extends Function {
                     cases = _0.right((Object[]) cases, 0);
                     cases = _0.when((Object[]) cases, 0, null);
                     if (cases != null) {
-                        cases = _250.impl(_251.value, ((Function) self.partialHandler).apply(k, $1$3, c));
+                        cases = _250.impl(_251.value, ((Function) self.partialHandler).apply(k, a, c));
                         return ((Function) self.success).apply(cases);
                     }
                 }
@@ -137,10 +137,10 @@ public final strictfp class _279 extends Function {
                 cases = _21.impl(_22.value, _271.value, new Object[]{cases, $1});
             } else {
                 cases = ((Function) self.success).apply((IRubyObject) ((Function) self.extension).apply(_0.variant(0, (Object) "", new Object[]{
-                        $1$3, _0.variant(0, (Object) "", new Object[]{c, _0.variant(0, null, (Object) "")})}), self.partialHandler));
+                        a, _0.variant(0, (Object) "", new Object[]{c, _0.variant(0, null, (Object) "")})}), self.partialHandler));
             }
         } else if (((Object[]) $value[0]).length == 3) {
-            Object $1$3 = ((Object[]) $value[0])[0];
+            Object a = ((Object[]) $value[0])[0];
             Object $2 = ((Object[]) $value[0])[1];
             Object $3 = ((Object[]) $value[0])[2];
             $value = new Object[]{$3, $value};
@@ -152,7 +152,7 @@ public final strictfp class _279 extends Function {
                 cases = ((Function) _17.impl(_18.value, _120.value)).apply(self.scope);
                 cases = _21.impl(_22.value, _271.value, new Object[]{cases, $1});
             } else {
-                cases = _250.impl(_251.value, ((Function) self.partialHandler).apply($1$3, $2, c));
+                cases = _250.impl(_251.value, ((Function) self.partialHandler).apply(a, $2, c));
                 return ((Function) self.success).apply(cases);
             }
         } else {

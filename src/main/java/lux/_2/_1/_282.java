@@ -9,6 +9,6 @@ public strictfp class _282 {
     /**
      * The proc maker with an empty scope stored, still waiting for the partial handler.
      */
-    public static final Object value = ((Function) _281.value).apply(_0.variant(0, null, (Object) ""));
+    public static final Object value = ((Function) _281.value).apply(_0.variant(0, null, ""));
 
 }

@@ -52,7 +52,7 @@ public final strictfp class _283 extends Function {
         _1 = _0.right((Object[]) $value[0], 1);
         $value = new Object[]{_1, $value};
         _1 = $value[0];
-        return _22.impl(_23.value, ((Function) _1).apply(((Function) function).apply(new _284((Object) _1, (Object) function, (Object) $2, (Object) $3, (Object) $4, (Object) $5), _26.impl(_27.value, "Not an extension handler.", _248.impl(_249.value, (Object) $1)))));
+        return _22.impl(_23.value, ((Function) _1).apply(((Function) function).apply(new _284(_1, function, $2, $3, $4, $5), _26.impl(_27.value, "Not an extension handler.", _248.impl(_249.value, $1)))));
     }
 
     @Override

@@ -64,7 +64,7 @@ public class ClassLoader$ff19274a extends ClassLoader implements IProxy {
 		if (fn != null) {
 			((IFn)(fn)).invoke(this,
 			                   className,
-			                   (enabled ? (Boolean)(java.lang.Boolean.TRUE) : (Boolean)(java.lang.Boolean.FALSE)));
+			                   (enabled ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE));
 		}
 		else {
 			 super.setClassAssertionStatus(className,
@@ -78,7 +78,7 @@ public class ClassLoader$ff19274a extends ClassLoader implements IProxy {
 		if (fn != null) {
 			((IFn)(fn)).invoke(this,
 			                   packageName,
-			                   (enabled ? (Boolean)(java.lang.Boolean.TRUE) : (Boolean)(java.lang.Boolean.FALSE)));
+			                   (enabled ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE));
 		}
 		else {
 			 super.setPackageAssertionStatus(packageName,
@@ -167,8 +167,8 @@ public class ClassLoader$ff19274a extends ClassLoader implements IProxy {
 	public Object getClassLoadingLock(String className) {
 		Object fn = RT.get(__clojureFnMap,"getClassLoadingLock");
 		if (fn != null) {
-			return (Object)(((IFn)(fn)).invoke(this,
-			                                   className));
+			return ((IFn)(fn)).invoke(this,
+			                          className);
 		}
 		else {
 			return  super.getClassLoadingLock(className);
@@ -179,7 +179,7 @@ public class ClassLoader$ff19274a extends ClassLoader implements IProxy {
 		try {
 			Object fn = RT.get(__clojureFnMap,"clone");
 			if (fn != null) {
-				return (Object)(((IFn)(fn)).invoke(this));
+				return ((IFn)(fn)).invoke(this);
 			}
 			else {
 				return  super.clone();
@@ -332,7 +332,7 @@ public class ClassLoader$ff19274a extends ClassLoader implements IProxy {
 			if (fn != null) {
 				return (Class)(((IFn)(fn)).invoke(this,
 				                                  name,
-				                                  (resolve ? (Boolean)(java.lang.Boolean.TRUE) : (Boolean)(java.lang.Boolean.FALSE))));
+				                                  (resolve ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)));
 			}
 			else {
 				return  super.loadClass(name,
@@ -391,7 +391,7 @@ public class ClassLoader$ff19274a extends ClassLoader implements IProxy {
 		Object fn = RT.get(__clojureFnMap,"setDefaultAssertionStatus");
 		if (fn != null) {
 			((IFn)(fn)).invoke(this,
-			                   (enabled ? (Boolean)(java.lang.Boolean.TRUE) : (Boolean)(java.lang.Boolean.FALSE)));
+			                   (enabled ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE));
 		}
 		else {
 			 super.setDefaultAssertionStatus(enabled);
