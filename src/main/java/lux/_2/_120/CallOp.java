@@ -3,16 +3,16 @@ package lux._2._120;
 import library.lux.Function;
 
 /**
- * Calls the method named "call" on a receiver. It needs the receiver then the argument, and
- * partials is 1 once the receiver is held.
+ * Calls the method named "call" on a function. It needs the arguments then the function, and
+ * partials is 1 once the arguments are held.
  */
 public final strictfp class CallOp extends Function {
   
-  private final Object receiver;
+  private final Object arguments;
   
-  public CallOp(final int partials, final Object receiver) {
+  public CallOp(final int partials, final Object arguments) {
     super(partials);
-    this.receiver = receiver;
+    this.arguments = arguments;
   }
   
   public CallOp reset() {
@@ -21,11 +21,11 @@ public final strictfp class CallOp extends Function {
   
   
   /**
-   * self is ignored. It delegates to MethodCallOp with the fixed name "call" and a fixed extra
+   * self is ignored. It delegates to MethodCallOp with the fixed name "call" and a fixed block
    * value lux._2._0._0.variant(0, null, "").
    */
-  public static Object impl(final CallOp self, final Object receiver, final Object argument) {
-    return MethodCallOp.impl(MethodCall.value, "call", receiver, lux._2._0._0.variant(0, null, ""), argument);
+  public static Object impl(final CallOp self, final Object arguments, final Object function) {
+    return MethodCallOp.impl(MethodCall.value, "call", arguments, lux._2._0._0.variant(0, null, ""), function);
   }
   
   @Override
@@ -34,7 +34,7 @@ public final strictfp class CallOp extends Function {
       case 0:
         return new CallOp(partials + 1, argument);
       default:
-        return impl(reset(), receiver, argument);
+        return impl(reset(), arguments, argument);
     }
   }
   
@@ -44,7 +44,7 @@ public final strictfp class CallOp extends Function {
       case 0:
         return impl(this, argument1, argument2);
       default:
-        return ((library.lux.Function)(impl(reset(), receiver, argument1))).
+        return ((library.lux.Function)(impl(reset(), arguments, argument1))).
         apply(argument2);
     }
   }

@@ -5,16 +5,16 @@ import library.lux.Function;
 import lux._2._14._71;
 
 /**
- * A one-argument builder whose label is fixed when it is constructed.
+ * A one-argument builder whose replacement is fixed when it is constructed.
  */
 public final strictfp class Labelled extends Function {
   
-  public Labelled(final Object label) { super(0); this.label = label; }
+  public Labelled(final Object replacement) { super(0); this.replacement = replacement; }
   
-  private final Object label;
+  private final Object replacement;
   
   /**
-   * The label is final and there is no partial state, so this instance is returned as is.
+   * The replacement is final and there is no partial state, so this instance is returned as is.
    */
   public Labelled reset() {
     return this;
@@ -22,11 +22,11 @@ public final strictfp class Labelled extends Function {
   
   
   /**
-   * Separator is prepended to text before the call, so _70 receives the label and the separated
+   * Separator is prepended to text before the call, so _70 receives the replacement and the separated
    * text.
    */
   public static Object impl(final Labelled self, final Object text) {
-    return lux._2._14._70.impl(_71.value, lux._2._14._11.value, self.label, ((java.lang.String)(Separator.value)).concat((java.lang.String)(text)));
+    return lux._2._14._70.impl(_71.value, lux._2._14._11.value, self.replacement, ((java.lang.String)(Separator.value)).concat((java.lang.String)(text)));
   }
   
   @Override
