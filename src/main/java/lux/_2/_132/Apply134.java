@@ -5,12 +5,12 @@ import library.lux.Function;
 import lux._2._0._0;
 
 public final strictfp class Apply134 extends Function {
-    private final Object p0;
+    private final Object first;
 
-    public Apply134(int partials, Object p0) {
+    public Apply134(int partials, Object first) {
         super(partials);
 
-        this.p0 = p0;
+        this.first = first;
     }
 
     public Apply134 reset() {
@@ -27,12 +27,12 @@ public final strictfp class Apply134 extends Function {
 
     @Override public Object apply(Object argument) {
         // At partials 0 the argument is stored in a new instance. Any other count completes the
-        // call with p0 as the first argument.
+        // call with the held first argument.
         switch (this.partials) {
             case 0:
                 return new Apply134(this.partials + 1, argument);
             default:
-                return Apply134.impl(reset(), this.p0, argument);
+                return Apply134.impl(reset(), this.first, argument);
         }
     }
     @Override public Object apply(Object first, Object second) {
@@ -40,8 +40,8 @@ public final strictfp class Apply134 extends Function {
             case 0:
                 return Apply134.impl(this, first, second);
             default:
-                // When p0 is already held, impl's result must be a Function, or this cast throws.
-                return ((Function) Apply134.impl(reset(), this.p0, first)).apply(second);
+                // When one input is already held, impl's result must be a Function, or this cast throws.
+                return ((Function) Apply134.impl(reset(), this.first, first)).apply(second);
         }
     }
 }

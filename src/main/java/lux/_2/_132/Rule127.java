@@ -21,19 +21,17 @@ public strictfp class Rule127 {
         Object first = lux._2._120._57.impl(lux._2._120._58.value, "v130");
         Object second = lux._2._120._57.impl(lux._2._120._58.value, "v131");
         lux._2._120._135 builder = lux._2._120._136.value;
-        Object context = _36.value;
+        Object condition = _36.value;
         // Same shape as Rule120, but the header combines through _194 instead of _196.
         Object header = lux._2._120.Def.impl(lux._2._120.DefValue.value, lux._2._120._57.impl(lux._2._120._58.value, "u3m0a127"), new Object[]{first, second}, lux._2._120.Return.impl(lux._2._120.ReturnValue.value, _90.impl(_91.value, BitOrOp.impl(BitOr.value, ((Function) Applied.value).apply(first), ((Function) Applied.value).apply(second)))));
         lux._2._120.Def functionBuilder = lux._2._120.DefValue.value;
         // Must equal the name in the header and in Apply127.impl.
         Object functionName = lux._2._120._57.impl(lux._2._120._58.value, "u3m0a127");
         Object[] parameters = {first, second};
-        Object firstLocal = lux._2._120._57.impl(lux._2._120._58.value, "v132");
-        Object secondLocal = lux._2._120._57.impl(lux._2._120._58.value, "v133");
+        Object high = lux._2._120._57.impl(lux._2._120._58.value, "v132");
+        Object low = lux._2._120._57.impl(lux._2._120._58.value, "v133");
         // Both local bindings and the final step use _194, unlike Rule120 and Rule134, which use
         // _194 only in the final step.
-        Object result = lux._2._120._135.impl(builder, context, header, lux._2._120.Def.impl(functionBuilder, functionName, parameters, lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{firstLocal}, BitOrOp.impl(BitOr.value, _95.impl(_96.value, first), _95.impl(_96.value, second)))), lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{secondLocal}, BitOrOp.impl(BitOr.value, _93.impl(_94.value, first), _93.impl(_94.value, second)))), lux._2._120.Return.impl(lux._2._120.ReturnValue.value, BitOrOp.impl(BitOr.value, secondLocal, ((Function) _99.value).apply(lux._2._120._127.impl(lux._2._120._128.value, _97.impl(_98.value, firstLocal), firstLocal, BitNotOp.impl(BitNot.value, Minus.impl(MinusValue.value, firstLocal, _11.impl(lux._2._120._12.value, "+0xFFFFFFFF")))))))))));
-
-        value = result;
+        value = lux._2._120._135.impl(builder, condition, header, lux._2._120.Def.impl(functionBuilder, functionName, parameters, lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{high}, BitOrOp.impl(BitOr.value, _95.impl(_96.value, first), _95.impl(_96.value, second)))), lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{low}, BitOrOp.impl(BitOr.value, _93.impl(_94.value, first), _93.impl(_94.value, second)))), lux._2._120.Return.impl(lux._2._120.ReturnValue.value, BitOrOp.impl(BitOr.value, low, ((Function) _99.value).apply(lux._2._120._127.impl(lux._2._120._128.value, _97.impl(_98.value, high), high, BitNotOp.impl(BitNot.value, Minus.impl(MinusValue.value, high, _11.impl(lux._2._120._12.value, "+0xFFFFFFFF")))))))))));
     }
 }

@@ -3,12 +3,12 @@ package lux._2._132;
 import library.lux.Function;
 
 public final strictfp class Select extends Function {
-    private final Object p0;
+    private final Object first;
 
-    public Select(int partials, Object p0) {
+    public Select(int partials, Object first) {
         super(partials);
 
-        this.p0 = p0;
+        this.first = first;
     }
 
     public Select reset() {
@@ -20,7 +20,7 @@ public final strictfp class Select extends Function {
      * applies the result again, so it must be a Function.
      */
     public static Object impl(Select self, Object first, Object second) {
-        return ((Function) lux._2._120._136.value).apply(lux._2._120.Eq.impl(lux._2._120.EqValue.value, lux._2._120._97.impl(lux._2._120._98.value, Long.valueOf(0L)), first), lux._2._120.Return.impl(lux._2._120.ReturnValue.value, second));
+        return lux._2._120._136.value.apply(lux._2._120.Eq.impl(lux._2._120.EqValue.value, lux._2._120._97.impl(lux._2._120._98.value, Long.valueOf(0L)), first), lux._2._120.Return.impl(lux._2._120.ReturnValue.value, second));
     }
 
     @Override public Object apply(Object argument) {
@@ -28,8 +28,8 @@ public final strictfp class Select extends Function {
             case 0:
                 return new Select(this.partials + 1, argument);
             default:
-                // Any nonzero partials completes the call with the held p0 first.
-                return Select.impl(reset(), this.p0, argument);
+                // Any nonzero partials completes the call with the held input first.
+                return Select.impl(reset(), this.first, argument);
         }
     }
     @Override public Object apply(Object first, Object second) {
@@ -37,7 +37,7 @@ public final strictfp class Select extends Function {
             case 0:
                 return Select.impl(this, first, second);
             default:
-                return ((Function) Select.impl(reset(), this.p0, first)).apply(second);
+                return ((Function) Select.impl(reset(), this.first, first)).apply(second);
         }
     }
 }

@@ -46,8 +46,7 @@ public final strictfp class _168 extends Function {
         // variant, and head's result.
         triple[0] = _33.value;
         triple[1] = _0.variant(0, null, "");
-        Object structure = lux._2._119._12.value;
-        Object[] frame = {structure, null};
+        Object[] frame = {lux._2._119._12.value, null};
         Object head = ((Object[]) frame[0])[0];
         Object rest = _0.right((Object[]) frame[0], 0);
         Object[] unused = {rest, frame};

@@ -1,13 +1,11 @@
 package lux._2._132;
 
-import library.lux.Function;
-
 public strictfp class _64 {
 
     /**
      * Holds 0L and false with partials 2. One more input completes the _59 call.
      */
-    public static final Object value = ((Function) lux._2._132._63.value).apply(
+    public static final Object value = lux._2._132._63.value.apply(
         Long.valueOf(0L),
         Boolean.FALSE
     );

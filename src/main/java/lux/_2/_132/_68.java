@@ -1,7 +1,5 @@
 package lux._2._132;
 
-import library.lux.Function;
-
 import lux._2._120._100;
 import lux._2._38._0;
 
@@ -10,5 +8,5 @@ public strictfp class _68 {
     /**
      * _120._126 given the key that _99 builds from _38._0.value, the first key used in _61.
      */
-    public static final Object value = ((Function) lux._2._120._126.value).apply(lux._2._120._99.impl(_100.value, _0.value));
+    public static final Object value = lux._2._120._126.value.apply(lux._2._120._99.impl(_100.value, _0.value));
 }
