@@ -3,11 +3,11 @@ package lux._2._202;
 import library.lux.Function;
 
 public final strictfp class Boxer extends Function {
-    private final Object c0;
+    private final Object literal;
 
-    public Boxer(Object c0) {
+    public Boxer(Object literal) {
         super(0);
-        this.c0 = c0;
+        this.literal = literal;
     }
 
     public Boxer reset() {
@@ -15,14 +15,14 @@ public final strictfp class Boxer extends Function {
     }
 
     /**
-     * Returns a two-element array. Element 0 is c0 passed through _4.value, and element 1 is the
+     * Returns a two-element array. Element 0 is literal passed through _4.value, and element 1 is the
      * argument unchanged.
      */
-    public static Object impl(Boxer self, Object boxe) {
-        return new Object[]{((Function) lux._2._199._4.value).apply(self.c0), boxe};
+    public static Object impl(Boxer self, Object body) {
+        return new Object[]{((Function) lux._2._199._4.value).apply(self.literal), body};
     }
 
-    public Object apply(Object boxe) {
-        return impl(this, boxe);
+    public Object apply(Object body) {
+        return impl(this, body);
     }
 }

@@ -32,13 +32,13 @@ public final strictfp class Curry3CopyStep2 extends Function {
         return this;
     }
 
-    public static Object impl(Curry3CopyStep2 self, Object x3) {
-        // Curry3CopyStep3 reads its fields by position: c0, c1, c4, c7, c5, c6, c8, x3, c9. c3 is
+    public static Object impl(Curry3CopyStep2 self, Object variable) {
+        // Curry3CopyStep3 reads its fields by position: c0, c1, c4, c7, c5, c6, c8, variable, c9. c3 is
         // used twice, by _49.impl and by Curry3CopyStep4.
-        return ((Function) self.c0).apply(((Function) self.c1).apply(new Curry3CopyStep3(self.c0, self.c1, self.c4, self.c7, self.c5, self.c6, self.c8, x3, self.c9), ((Function) lux._2._17._49.impl(lux._2._17._53.value, self.c3)).apply(new Curry3CopyStep4(self.c3, self.c4, self.c5, self.c6), self.c2)));
+        return ((Function) self.c0).apply(((Function) self.c1).apply(new Curry3CopyStep3(self.c0, self.c1, self.c4, self.c7, self.c5, self.c6, self.c8, variable, self.c9), ((Function) lux._2._17._49.impl(lux._2._17._53.value, self.c3)).apply(new Curry3CopyStep4(self.c3, self.c4, self.c5, self.c6), self.c2)));
     }
 
-    public Object apply(Object x3) {
-        return impl(this, x3);
+    public Object apply(Object variable) {
+        return impl(this, variable);
     }
 }

@@ -30,13 +30,13 @@ public final strictfp class Curry3CopyStep3 extends Function {
         return this;
     }
 
-    public static Object impl(Curry3CopyStep3 self, Object x2) {
+    public static Object impl(Curry3CopyStep3 self, Object clauses) {
         // c2 must take three arguments, given as c5, c4, c3, which is the reverse of field order.
-        // Curry3CopyTail gets c6, the received x2, c7 and c8.
-        return ((Function) self.c0).apply(((Function) self.c1).apply(new Curry3CopyTail(self.c6, x2, self.c7, self.c8), ((Function) self.c2).apply(self.c5, self.c4, self.c3)));
+        // Curry3CopyTail gets c6, the received clauses, c7 and c8.
+        return ((Function) self.c0).apply(((Function) self.c1).apply(new Curry3CopyTail(self.c6, clauses, self.c7, self.c8), ((Function) self.c2).apply(self.c5, self.c4, self.c3)));
     }
 
-    public Object apply(Object x2) {
-        return impl(this, x2);
+    public Object apply(Object clauses) {
+        return impl(this, clauses);
     }
 }

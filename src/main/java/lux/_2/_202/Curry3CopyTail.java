@@ -20,13 +20,13 @@ public final strictfp class Curry3CopyTail extends Function {
         return this;
     }
 
-    public static Object impl(Curry3CopyTail self, Object xs) {
+    public static Object impl(Curry3CopyTail self, Object elseCode) {
         // c2 is wrapped in a one-element array for _133, and Tagger captures the same c2. _1.value
-        // must be a three-argument Function that gets Tagger, xs and c1 passed through _39.
-        return ((Function) self.c0).apply(lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{self.c2}, self.c3)), ((Function) _1.value).apply(new Tagger(self.c2), xs, lux._2._17._39.impl(lux._2._17._41.value, self.c1))));
+        // must be a three-argument Function that gets Tagger, elseCode and c1 passed through _39.
+        return ((Function) self.c0).apply(lux._2._120._131.impl(lux._2._120._132.value, lux._2._120._129.impl(lux._2._120._130.value, lux._2._120._133.impl(lux._2._120._134.value, new Object[]{self.c2}, self.c3)), ((Function) _1.value).apply(new Tagger(self.c2), elseCode, lux._2._17._39.impl(lux._2._17._41.value, self.c1))));
     }
 
-    public Object apply(Object xs) {
-        return impl(this, xs);
+    public Object apply(Object elseCode) {
+        return impl(this, elseCode);
     }
 }

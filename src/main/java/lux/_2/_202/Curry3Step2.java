@@ -29,14 +29,14 @@ public final strictfp class Curry3Step2 extends Function {
     }
 
     /**
-     * c2 must take three arguments, given as c5, c4, c3, which is the reverse of field order. x3
+     * c2 must take three arguments, given as c5, c4, c3, which is the reverse of field order. clauses
      * is kept for Curry3Step3 and not used here.
      */
-    public static Object impl(Curry3Step2 self, Object x3) {
-        return ((Function) self.c0).apply(((Function) self.c1).apply(new Curry3Step3(self.c6, x3, self.c7), ((Function) self.c2).apply(self.c5, self.c4, self.c3)));
+    public static Object impl(Curry3Step2 self, Object clauses) {
+        return ((Function) self.c0).apply(((Function) self.c1).apply(new Curry3Step3(self.c6, clauses, self.c7), ((Function) self.c2).apply(self.c5, self.c4, self.c3)));
     }
 
-    public Object apply(Object x3) {
-        return impl(this, x3);
+    public Object apply(Object clauses) {
+        return impl(this, clauses);
     }
 }

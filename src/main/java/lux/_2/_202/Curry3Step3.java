@@ -19,14 +19,14 @@ public final strictfp class Curry3Step3 extends Function {
     }
 
     /**
-     * c2 comes first, then c1 passed through _39, then the received x2. The combined result goes
+     * c2 comes first, then c1 passed through _39, then the received elseCode. The combined result goes
      * to c0.
      */
-    public static Object impl(Curry3Step3 self, Object x2) {
-        return ((Function) self.c0).apply(lux._2._120._137.impl(lux._2._120.Blank.value, self.c2, lux._2._17._39.impl(lux._2._17._41.value, self.c1), x2));
+    public static Object impl(Curry3Step3 self, Object elseCode) {
+        return ((Function) self.c0).apply(lux._2._120._137.impl(lux._2._120.Blank.value, self.c2, lux._2._17._39.impl(lux._2._17._41.value, self.c1), elseCode));
     }
 
-    public Object apply(Object x2) {
-        return impl(this, x2);
+    public Object apply(Object elseCode) {
+        return impl(this, elseCode);
     }
 }

@@ -41,13 +41,11 @@ public final strictfp class _19 extends Function {
         // The wrapper gets the unfiltered comparison result, not matched, so it can see true even
         // when flag is false.
         _20 wrapper = new _20(equal, self.second);
-        Function combiner = (Function) self.combiner;
-        java.lang.Object rest = self.first;
         java.lang.Object current = input;
         // Combiner runs before fn. _8.value is applied to current only when the lux._2._2._4 test
         // on matched is true; otherwise current passes through unchanged.
         return fn.apply(wrapper,
-                combiner.apply(rest, matched,
+                ((Function) self.combiner).apply(self.first, matched,
                 ((java.lang.Boolean) lux._2._2._4.impl(lux._2._2._5.value, matched)).booleanValue()
                 ? ((Function) _4.value).apply(_8.value, current) : current));
     }

@@ -37,13 +37,11 @@ public final strictfp class _23 extends Function {
         Function fn = (Function) _4.value;
         // Unlike _19, the wrapper here receives only second and never sees the comparison result.
         _24 wrapper = new _24(self.second);
-        Function combiner = (Function) self.combiner;
-        java.lang.Object rest = self.first;
         java.lang.Object current = input;
         // As in _19, combiner runs first. _8.value is applied through _4 only when the
         // lux._2._2._4 test on matched holds.
         return fn.apply(wrapper,
-                combiner.apply(rest, matched,
+                ((Function) self.combiner).apply(self.first, matched,
                 ((java.lang.Boolean) lux._2._2._4.impl(lux._2._2._5.value, matched)).booleanValue()
                 ? ((Function) _4.value).apply(_8.value, current) : current));
     }

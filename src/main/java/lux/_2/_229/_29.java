@@ -17,14 +17,14 @@ public final strictfp class _29 extends Function {
         return new _29(0, null, null);
     }
 
-    public static java.lang.Object impl(_29 self, java.lang.Object input, java.lang.Object input_1, java.lang.Object input_2) {
+    public static java.lang.Object impl(_29 self, java.lang.Object combine, java.lang.Object test, java.lang.Object entry) {
         // The third argument must be an Object[] pair; element 0 becomes the item and its right
         // part the accumulator.
-        java.lang.Object key = ((java.lang.Object[])input_2)[0];
-        java.lang.Object acc = lux._2._0._0.right((java.lang.Object[])input_2, 0);
+        java.lang.Object item = ((java.lang.Object[])entry)[0];
+        java.lang.Object acc = lux._2._0._0.right((java.lang.Object[])entry, 0);
         // Argument roles: first is the combining function and second the test. Self is passed as
         // the loop, so _30 recurs with the same order: combine, test, then the [item, acc] pair.
-        return new _30(input_1, key, input, acc, self);
+        return new _30(test, item, combine, acc, self);
     }
 
     // curried application: arguments are collected until all three are present

@@ -28,7 +28,7 @@ public final strictfp class _25 extends Function{
             0)).apply(_this.message, lux._2._12._32.impl(
             lux._2._12._36.value, new java.lang.Object[]{
                 new java.lang.Object[]{"Type", 
-                    ((Function)_51.value).apply(
+                    _51.value.apply(
                         potential)}}));
     }
     @Override

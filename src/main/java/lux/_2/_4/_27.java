@@ -26,10 +26,9 @@ public final strictfp class _27 extends Function{
             (isType ?
                 lux._2._0._0.variant(0, "", potential) :
                 lux._2._0._0.variant(0, null, ""));
-        // Slot 1 null with tag 0 is the failure shape. Both values picked here must be Booleans,
-        // or the cast throws.
+        // Slot 1 null with tag 0 is the failure shape.
         final java.lang.Boolean matched = 
-            (java.lang.Boolean)(cast[1] == null && (((java.lang.Integer)cast[0]) == 0) ?
+            (cast[1] == null && (((java.lang.Integer)cast[0]) == 0) ?
                 _6.value :
                 _7.value);
         // Success returns the input unchanged. Failure raises with _26.value and _3.value.

@@ -31,12 +31,10 @@ public final strictfp class _35 extends Function{
         java.lang.Object result;
         // Non-arrays fail before any element is read.
         if (asArray[1] == null && (((java.lang.Integer)asArray[0]) == 0)){
-            final _21 raise = _22.value;
-            final java.lang.Object notOfType = _26.value;
             java.lang.Long.valueOf(0L);
             // Both failure branches raise with the same ".sum" description, so callers see one
             // error for every kind of mismatch.
-            result = _21.impl(raise, notOfType, 
+            result = _21.impl(_22.value, _26.value, 
                 lux._2._0._0.variant(0, null, 
                     new java.lang.Object[]{".sum", 
                         new java.lang.Object[]{new java.lang.Object[]{java.lang.Boolean.TRUE, lux._2._2._23.value}, 
@@ -90,10 +88,8 @@ public final strictfp class _35 extends Function{
                 }
             }
             if (decoded[1] == null && (((java.lang.Integer)decoded[0]) == 0)){
-                final _21 raise = _22.value;
-                final java.lang.Object notOfType = _26.value;
                 java.lang.Long.valueOf(0L);
-                result = _21.impl(raise, notOfType, 
+                result = _21.impl(_22.value, _26.value, 
                     lux._2._0._0.variant(0, null, 
                         new java.lang.Object[]{".sum", 
                             new java.lang.Object[]{new java.lang.Object[]{java.lang.Boolean.TRUE, lux._2._2._23.value}, 

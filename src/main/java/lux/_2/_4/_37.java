@@ -46,11 +46,9 @@ public final strictfp class _37 extends Function{
         if ((java.lang.Boolean)matched){
             result = lux._2._0._0.variant(0, "", potential);
         } else {
-            final _21 raise = _22.value;
-            final java.lang.Object notOfType = _26.value;
             java.lang.Long.valueOf(0L);
             // Non-arrays and readable sums both end here with the same description.
-            result = _21.impl(raise, notOfType, 
+            result = _21.impl(_22.value, _26.value, 
                 lux._2._0._0.variant(4, null, 
                     new java.lang.Object[]{lux._2._2._23.value, _41.value}));
         }

@@ -29,33 +29,33 @@ public final strictfp class _39 extends Function{
      * stack.
      */
     public static Object impl(final _39 _this, 
-        final java.lang.Object type){
+        final java.lang.Object subject){
         final java.lang.Object[] asBoolean = 
-            (java.lang.Object[])_27.impl(_28.value, type);
+            (java.lang.Object[])_27.impl(_28.value, subject);
         java.lang.Object result;
         if (asBoolean[1] == null && (((java.lang.Integer)asBoolean[0]) == 0)){
             final java.lang.Object[] asLong = 
-                (java.lang.Object[])_29.impl(_30.value, type);
+                (java.lang.Object[])_29.impl(_30.value, subject);
             if (asLong[1] == null && (((java.lang.Integer)asLong[0]) == 0)){
                 final java.lang.Object[] asDouble = 
-                    (java.lang.Object[])_31.impl(_32.value, type);
+                    (java.lang.Object[])_31.impl(_32.value, subject);
                 if (asDouble[1] == null && (((java.lang.Integer)asDouble[0]) == 0)){
                     final java.lang.Object[] asText = 
-                        (java.lang.Object[])_33.impl(_34.value, type);
+                        (java.lang.Object[])_33.impl(_34.value, subject);
                     if (asText[1] == null && (((java.lang.Integer)asText[0]) == 0)){
                         // Sums and tuples are both Object[]. _35 and _37 split arrays so each one
                         // matches at most one of these branches.
-                        final java.lang.Object asSum = _35.impl(_36.value, type);
+                        final java.lang.Object asSum = _35.impl(_36.value, subject);
                         final java.lang.Object[] sumPattern = new java.lang.Object[]{asSum, null};
                         final java.lang.Object sum = lux._2._0._0.when((Object[])sumPattern[0], 0, "");
                         if (sum == null){
                             final java.lang.Object[] asTuple = 
-                                (java.lang.Object[])_37.impl(_38.value, type);
+                                (java.lang.Object[])_37.impl(_38.value, subject);
                             if (asTuple[1] == null && (((java.lang.Integer)asTuple[0]) == 0)){
                                 // Fallback for every other runtime type. The guard picks either
                                 // the toString text or an error value built from the fixed
                                 // message.
-                                final java.lang.String text = java.lang.String.valueOf(type);
+                                final java.lang.String text = java.lang.String.valueOf(subject);
                                 result = ((java.lang.Boolean)_4.impl(_5.value, 
                                     _551.impl(_552.value, text))) ?
                                         text :
@@ -85,20 +85,20 @@ public final strictfp class _39 extends Function{
                             final java.lang.String lastText = 
                                 (java.lang.String)lux._2._20._24.impl(lux._2._20._25.value, last);
                             final java.lang.String tagText = 
-                                (java.lang.String)((Function)_3.value).apply(tag);
+                                (java.lang.String)_3.value.apply(tag);
                             result = braces.apply(tagText+" "+lastText+" "+valueText);
                         }
                     } else {
                         final java.lang.Object text = lux._2._0._0.when(asText, 0, "");
-                        result = ((Function)_7.value).apply(text);
+                        result = _7.value.apply(text);
                     }
                 } else {
                     final java.lang.Object number = lux._2._0._0.when(asDouble, 0, "");
-                    result = ((Function)_6.value).apply(number);
+                    result = _6.value.apply(number);
                 }
             } else {
                 final java.lang.Object number = lux._2._0._0.when(asLong, 0, "");
-                result = ((Function)lux._2._15._4.value).apply(number);
+                result = lux._2._15._4.value.apply(number);
             }
         } else {
             final java.lang.Object bit = lux._2._0._0.when(asBoolean, 0, "");
