@@ -17,6 +17,6 @@ public strictfp class _7 {
     new Object[]{"i64_%", new Op(new lux._2._130.Method("remainder"), 0, null, null, null)},
     new Object[]{"i64_=", new Op(new Spread(lux._2._120.EqValue.value), 0, null, null, null)},
     new Object[]{"i64_<", new Op(new Spread(lux._2._120.LtValue.value), 0, null, null, null)},
-    new Object[]{"i64_f64", new Op(new Spread(((library.lux.Function) lux._2._120._124.value).apply("to_f")), 0, null, null, null)},
-    new Object[]{"i64_text", new Op(new Spread(((library.lux.Function) lux._2._120._124.value).apply("to_s")), 0, null, null, null)}};
+    new Object[]{"i64_f64", new Op(new Spread(lux._2._120._124.value.apply("to_f")), 0, null, null, null)},
+    new Object[]{"i64_text", new Op(new Spread(lux._2._120._124.value.apply("to_s")), 0, null, null, null)}};
 }

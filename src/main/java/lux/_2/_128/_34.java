@@ -15,6 +15,6 @@ public strictfp class _34 {
     new Object[]{"f64_%", new Op(new lux._2._130.Method("remainder"), 0, null, null, null)},
     new Object[]{"f64_=", new Op(new Spread(lux._2._120.EqValue.value), 0, null, null, null)},
     new Object[]{"f64_<", new Op(new Spread(lux._2._120.LtValue.value), 0, null, null, null)},
-    new Object[]{"f64_i64", new Op(new Spread(((library.lux.Function) lux._2._120._124.value).apply("to_i")), 0, null, null, null)},
-    new Object[]{"f64_text", new Op(new Spread(((library.lux.Function) lux._2._120._124.value).apply("to_s")), 0, null, null, null)}};
+    new Object[]{"f64_i64", new Op(new Spread(lux._2._120._124.value.apply("to_i")), 0, null, null, null)},
+    new Object[]{"f64_text", new Op(new Spread(lux._2._120._124.value.apply("to_s")), 0, null, null, null)}};
 }

@@ -76,7 +76,7 @@ public final strictfp class Case {
     if (syntax instanceof Object[]) {
       final Object[] elements = (Object[]) syntax;
       for (int i = 0; i < elements.length; i++) {
-        final Object element = elements.length == 1 ? ((Function) lux._2._120._126.value).apply(index(0), code)
+        final Object element = elements.length == 1 ? lux._2._120._126.value.apply(index(0), code)
             : i < elements.length - 1 ? lux._2._132._53.impl(lux._2._132._54.value, index(i), code)
             : lux._2._132._56.impl(lux._2._132._57.value, index(i - 1), code);
         pattern(elements[i], element, tests, names, values);

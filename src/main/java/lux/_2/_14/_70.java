@@ -8,10 +8,10 @@ public final strictfp class _70 extends Function{
     private final java.lang.Object first;
     private final java.lang.Object second;
     /** Partial Application constructor. */
-    public _70(final int p, final java.lang.Object f, final java.lang.Object s){
-        super(p);
-        first=f;
-        second=s;
+    public _70(final int partials, final java.lang.Object first, final java.lang.Object second){
+        super(partials);
+        this.first=first;
+        this.second=second;
     }
     /** Zero-out the partial application. */
     public _70 reset(){

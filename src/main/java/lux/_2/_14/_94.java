@@ -9,9 +9,9 @@ public final strictfp class _94 extends Function{
      */
     private final java.lang.Object first;
     /** Partial Application constructor. */
-    public _94(final int p, final java.lang.Object f){
-        super(p);
-        first=f;
+    public _94(final int partials, final java.lang.Object first){
+        super(partials);
+        this.first=first;
     }
     /** Zero-out the partial application. */
     public _94 reset(){

@@ -9,9 +9,9 @@ public final strictfp class _13 extends Function{
      */
     private final java.lang.Object first;
     /** Partial Application constructor. */
-    public _13(final int p, final java.lang.Object f){
-        super(p);
-        first=f;
+    public _13(final int partials, final java.lang.Object first){
+        super(partials);
+        this.first=first;
     }
     /** Zero-out the partial application. */
     public _13 reset(){
