@@ -85,8 +85,8 @@ class CallDynamicMethod extends DynamicMethod {
                                                                                                  context,
                                                                                                  name),
                                                                                    ((Function) _49.impl(_53.value,
-                                                                                                        tmp1)).apply(new ArgsPacker(),
-                                                                                                                     ((Function) Indices.value).apply(new ArgAt(args),
+                                                                                                        tmp1)).apply(new ArgumentConverter(),
+                                                                                                                     ((Function) SequenceMap.value).apply(new ArgAt(args),
                                                                                                                                                       _42.impl(_43.value,
                                                                                                                                                                limit)))))));
   }

@@ -57,9 +57,9 @@ public final strictfp class HashHandler extends Function {
                 Object map = ((Object[]) res)[0];
                 Object wrap = lux._2._0._0.left((Object[]) res, 1);
                 // The payload is converted with fn first. The result is mapped with an
-                // IndexedApplier holding the tag and the flag entry, then passed to the last
+                // VariantAssembler holding the tag and the flag entry, then passed to the last
                 // function in _9.value.
-                return ((Function) lux._2._0._0.right((Object[]) res, 1)).apply(((Function) map).apply(new IndexedApplier(wrap, k_v, v_v), ((Function) fn).apply(args)));
+                return ((Function) lux._2._0._0.right((Object[]) res, 1)).apply(((Function) map).apply(new VariantAssembler(wrap, k_v, v_v), ((Function) fn).apply(args)));
             }
         }
         // Any hash that lacks a tag or a payload ends here and is reported together with the hash

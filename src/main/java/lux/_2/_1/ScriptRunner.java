@@ -35,7 +35,7 @@ public final strictfp class ScriptRunner extends Function{
     final Object monad=_0.left((Object[])pair[0],1);
     final Object[] outer=(Object[])(new Object[]{monad,pair})[1];
     final Object finish=_0.right((Object[])outer[0],1);
-    ((Function)(new Object[]{finish,outer})[0]).apply(((Function)bind).apply(new Blank(),_63.impl(_77.value,UndefinedBehaviorValue.value,_15.impl(_16.value,_34.impl(lux._2._137._35.value,input)),_257.value,lux._2._128._34.value,Composed.value,lux._2._129._0.value,_7.value,ConstDefinedCheckValue.value,((Function)_11.value).apply(lux._2._133._0.value),Defaults.value,input,new Object[]{_28.value,"program"})));
+    ((Function)(new Object[]{finish,outer})[0]).apply(((Function)bind).apply(new ExitAfterRun(),_63.impl(_77.value,UndefinedBehaviorValue.value,_15.impl(_16.value,_34.impl(lux._2._137._35.value,input)),_257.value,lux._2._128._34.value,PlatformValue.value,lux._2._129._0.value,_7.value,EntryLineValue.value,((Function)_11.value).apply(lux._2._133._0.value),ExtenderValue.value,input,new Object[]{_28.value,"program"})));
     return next.apply(_4.impl(_5.value,new EmptyString()));
   }
   @Override public final Object apply(final Object input){

@@ -33,7 +33,7 @@ public final class _242 extends RubyClass {
 	public final @Override CacheEntry searchWithCache(String name) {
 		// Each class has its own generation, so a call site never reuses a method built over
 		// another value.
-		Object method=name.equals("call")?((Function)CallMethod.value).apply(factory,converter,value)
+		Object method=name.equals("call")?((Function)CallMethodHolder.value).apply(factory,converter,value)
 				:name.equals("[]")?((Function)IndexMethodHolder.value).apply(factory,converter,value)
 				:name.equals("==")?EqualsFactoryHolder.value.apply(value)
 				:name.equals("equal?")?EqualsFactoryHolder.value.apply(value)

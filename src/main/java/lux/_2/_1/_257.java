@@ -11,5 +11,5 @@ public strictfp class _257 {
     new Object[]{lux._2._228._8.value, new Op(new Named("puts"), 0, null, null, null)},
     new Object[]{lux._2._228._9.value, new Op(new Named("raise"), 0, null, null, null)},
     new Object[]{lux._2._228._51.value, new Constant(0, null, null, null)},
-    new Object[]{lux._2._228._6.value, lux._2._202.Curry4Holder.value}};
+    new Object[]{lux._2._228._6.value, lux._2._202.WhenExpressionHolder.value}};
 }

@@ -29,13 +29,13 @@ public final strictfp class _284 extends Function {
     }
 
     /**
-     * Runs ProcCall on the captured values and $1 under _0.try_. combine then joins Echo with that
+     * Runs ProcCall on the captured values and $1 under _0.try_. combine then joins ProcResultConverter with that
      * outcome, and success wraps the result.
      */
     public static Object impl(_284 self, Object $1) {
         Object combine = self.combine;
         Object success = self.success;
-        $1 = ((Function) combine).apply(new Echo(), _0.try_(new ProcCall(self.options, self.flags, self.extra, self.rest, $1)));
+        $1 = ((Function) combine).apply(new ProcResultConverter(), _0.try_(new ProcCall(self.options, self.flags, self.extra, self.rest, $1)));
         return ((Function) success).apply($1);
     }
 

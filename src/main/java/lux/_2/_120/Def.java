@@ -27,7 +27,7 @@ public final strictfp class Def extends library.lux.Function {
       final java.lang.Object bodyValue) {
     final lux._2._120._113 wrapper = lux._2._120._114.value;
     final java.lang.String body = (java.lang.String) ((library.lux.Function) lux._2._120._6.value).apply(bodyValue);
-    // Parameters go through _0 with Unit, are combined with the _2 value as Rescue's classes are,
+    // Parameters go through _0 with CodeToTextValue, are combined with the _2 value as Rescue's classes are,
     // then handed to _40 with "(" and ")", as Lambda does.
     final java.lang.String parameters = (java.lang.String) ((library.lux.Function) lux._2._14._40.impl(lux._2._14._42.value,
         new java.lang.Object[] {
@@ -35,7 +35,7 @@ public final strictfp class Def extends library.lux.Function {
         }))
       .apply(lux._2._14._94.impl(lux._2._14._96.value,
         lux._2._120.Comma.value,
-        ((library.lux.Function) lux._2._120._0.value).apply(lux._2._120.Unit.value,
+        ((library.lux.Function) lux._2._120._0.value).apply(lux._2._120.CodeToTextValue.value,
           parameterValue)));
     final java.lang.String nameCode = (java.lang.String) name;
     return lux._2._120._113.impl(wrapper,

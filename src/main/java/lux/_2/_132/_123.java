@@ -18,7 +18,7 @@ public strictfp class _123 {
     public static final Object value;
 
     static {
-        // Defines u3m0a150(shift, value), the name Apply150 calls: the 64-bit pattern of value
+        // Defines u3m0a150(shift, value), the name I64RightShiftCall calls: the 64-bit pattern of value
         // shifted right by shift modulo 64, filling with zeros. _36 picks the direct body, which
         // shifts the value taken modulo 2^64; otherwise the body works on 32-bit halves.
         Object shift = lux._2._120._57.impl(lux._2._120._58.value, "v153");
@@ -32,15 +32,15 @@ public strictfp class _123 {
                 _90.impl(_91.value,
                     ShiftRightOp.impl(ShiftRight.value,
                         ModuloOp.impl(Modulo.value, lux._2._120._97.impl(lux._2._120._98.value, 64L), shift),
-                        ((Function) Applied.value).apply(input)))));
+                        ((Function) UnsignedModulo.value).apply(input)))));
         // Below 32 the high half moves down and hands its low bits to the low half; from 32 on
         // only the high half, shifted by shift - 32, is left.
         Object halves = lux._2._120.Def.impl(lux._2._120.DefValue.value, name, parameters,
             lux._2._120._131.impl(lux._2._120._132.value,
-                Shift63.impl(Shift63Ref.value, shift),
-                ((Function) Select.impl(SelectRef.value, shift, input)).apply(
+                ShiftCountMask.impl(ShiftCountMaskValue.value, shift),
+                ((Function) ZeroShiftReturn.impl(ZeroShiftReturnValue.value, shift, input)).apply(
                     lux._2._120._135.impl(lux._2._120._136.value,
-                        Shift32.impl(Shift32Ref.value, shift),
+                        ShortShiftTest.impl(ShortShiftTestValue.value, shift),
                         lux._2._120._131.impl(lux._2._120._132.value,
                             lux._2._120._129.impl(lux._2._120._130.value,
                                 lux._2._120._133.impl(lux._2._120._134.value,

@@ -21,7 +21,7 @@ public strictfp class _129 {
     static {
         // Defines u3m0a162(param, subject): the 64-bit sum. The halves body adds the low halves,
         // carries what passes 32 bits into the sum of the high halves, and joins the two as
-        // Rule120 does.
+        // I64AndDef does.
         Object param = lux._2._120._57.impl(lux._2._120._58.value, "v165");
         Object subject = lux._2._120._57.impl(lux._2._120._58.value, "v166");
         Object low = lux._2._120._57.impl(lux._2._120._58.value, "v167");

@@ -52,7 +52,7 @@ public final strictfp class _168 extends Function {
         Object[] unused = {rest, frame};
         // head is element 0 of _119._12 and must be a Function. It is given a value built from
         // _166.
-        triple[2] = ((Function) head).apply(lux._2._120._13.impl(lux._2._120.Unit.value, _166.value));
+        triple[2] = ((Function) head).apply(lux._2._120._13.impl(lux._2._120.CodeToTextValue.value, _166.value));
         single[0] = triple;
         pair[1] = wrapper.apply(single);
         // inner receives pair: pair[0] first, then the wrapped single.

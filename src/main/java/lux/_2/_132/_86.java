@@ -5,7 +5,7 @@ import lux._2._0._0;
 public strictfp class _86 {
 
     /**
-     * 2 to the 64th, read through u3m0a94 (defined by _87). Applied takes operands modulo it.
+     * 2 to the 64th, read through u3m0a94 (defined by _87). UnsignedModulo takes operands modulo it.
      */
     public static final Object value = lux._2._120._121.impl(lux._2._120._122.value,
         new Object[0],

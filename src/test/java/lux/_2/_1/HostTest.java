@@ -15,7 +15,7 @@ import org.jruby.Ruby;
 import org.jruby.runtime.builtin.IRubyObject;
 import org.junit.Test;
 
-// Phase procs (_282/_277), extension handlers (_248 through Defaults) and the host from _258.
+// Phase procs (_282/_277), extension handlers (_248 through ExtenderValue) and the host from _258.
 public class HostTest {
   static final Function triple = new Function(0) {
     public Object apply(final Object x) {
@@ -47,9 +47,9 @@ public class HostTest {
   @Test
   public void extensionHandlerRunsOnlyWhenItIsAProc() {
     Object handler = ((Ruby) RubyRuntimeHolder.value).evalScriptlet("proc { |phase, a, b, c| phase.call(a, b, c) }");
-    assertArrayEquals(all, (Object[]) ((Function) Defaults.value).apply(handler, triple, 1L, "b", new Object[]{3L}));
+    assertArrayEquals(all, (Object[]) ((Function) ExtenderValue.value).apply(handler, triple, 1L, "b", new Object[]{3L}));
     try {
-      ((Function) Defaults.value).apply("text", triple, 1L, "b", new Object[]{3L});
+      ((Function) ExtenderValue.value).apply("text", triple, 1L, "b", new Object[]{3L});
       fail();
     }
     catch (Error e) {

@@ -32,7 +32,7 @@ public class RubyBuildersTest {
     ruby.setArgv(new String[] {"a", "b"});
     run(lux._2._132._166.value);
     run("$program = lambda {|args, _| args}");
-    final Object entry = lux._2._1.ConstDefinedCheck.impl(null, null, _61.impl(_62.value, "program"));
+    final Object entry = lux._2._1.EntryLine.impl(null, null, _61.impl(_62.value, "program"));
     final Map<?, ?> list = (Map<?, ?>) run(entry);
     assertEquals("a", ((List<?>) list.get("c")).get(0));
     final Map<?, ?> rest = (Map<?, ?>) ((List<?>) list.get("c")).get(1);
@@ -43,7 +43,7 @@ public class RubyBuildersTest {
   @Test
   public void caseWhenPicksTheMatchingBranch() {
     final Object x = name("x");
-    final Object switcher = new lux._2._202.Curry3Step3(Unit.value,
+    final Object switcher = new lux._2._202.WhenCaseBuild(CodeToTextValue.value,
         new Object[] {
           new Object[] {_97.impl(_98.value, 1L), ReturnValue.value.apply(_99.impl(_100.value, "one"))},
           new Object[] {_97.impl(_98.value, 2L), ReturnValue.value.apply(_99.impl(_100.value, "two"))}},
@@ -69,7 +69,7 @@ public class RubyBuildersTest {
         Gt.impl(GtValue.value, _97.impl(_98.value, 2L), _97.impl(_98.value, 7L)),
         Minus.impl(MinusValue.value, _97.impl(_98.value, 2L), _97.impl(_98.value, 7L)),
         _92.value));
-    assertEquals(5L, run(new lux._2._202.Wrap().apply(body)));
+    assertEquals(5L, run(new lux._2._202.CalledLambda().apply(body)));
     assertEquals(2L, run(_125.impl(_126.value, _99.impl(_100.value, "k"),
         _110.impl(_112.value, new Object[] {new Object[] {_99.impl(_100.value, "k"),
             _105.impl(_106.value, _97.impl(_98.value, 1L), _97.impl(_98.value, 1L),

@@ -74,9 +74,9 @@ public class CompilerTest {
     }
     final Object[] service = {new Object[]{work.toString()}, work.resolve(module).toString(), module};
     return _63.impl(_77.value, lux._2._1.UndefinedBehaviorValue.value, work.resolve(module).resolve("program.rb").toString(),
-             lux._2._1._257.value, lux._2._128._34.value, lux._2._1.Composed.value, lux._2._129._0.value,
-             lux._2._127._7.value, lux._2._1.ConstDefinedCheckValue.value,
-             ((Function) lux._2._130._11.value).apply(lux._2._133._0.value), lux._2._1.Defaults.value, service,
+             lux._2._1._257.value, lux._2._128._34.value, lux._2._1.PlatformValue.value, lux._2._129._0.value,
+             lux._2._127._7.value, lux._2._1.EntryLineValue.value,
+             ((Function) lux._2._130._11.value).apply(lux._2._133._0.value), lux._2._1.ExtenderValue.value, service,
              new Object[]{"", "program"});
   }
 

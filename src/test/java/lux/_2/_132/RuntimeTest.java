@@ -69,11 +69,11 @@ public class RuntimeTest {
     }
 
     private static void checkI64(ScriptingContainer ruby, boolean halves) {
-        check(ruby, "and", (String) Apply120.impl(Apply120Ref.value, "a", "b"), SAMPLES, SAMPLES, halves);
-        check(ruby, "or", (String) Apply127.impl(Apply127Ref.value, "a", "b"), SAMPLES, SAMPLES, halves);
-        check(ruby, "xor", (String) Apply134.impl(Apply134Ref.value, "a", "b"), SAMPLES, SAMPLES, halves);
-        check(ruby, "shl", (String) Apply143.impl(Apply143Ref.value, "b", "a"), SAMPLES, SHIFTS, halves);
-        check(ruby, "shr", (String) Apply150.impl(Apply150Ref.value, "b", "a"), SAMPLES, SHIFTS, halves);
+        check(ruby, "and", (String) I64AndCall.impl(I64AndCallValue.value, "a", "b"), SAMPLES, SAMPLES, halves);
+        check(ruby, "or", (String) I64OrCall.impl(I64OrCallValue.value, "a", "b"), SAMPLES, SAMPLES, halves);
+        check(ruby, "xor", (String) I64XorCall.impl(I64XorCallValue.value, "a", "b"), SAMPLES, SAMPLES, halves);
+        check(ruby, "shl", (String) I64LeftShiftCall.impl(I64LeftShiftCallValue.value, "b", "a"), SAMPLES, SHIFTS, halves);
+        check(ruby, "shr", (String) I64RightShiftCall.impl(I64RightShiftCallValue.value, "b", "a"), SAMPLES, SHIFTS, halves);
         check(ruby, "mul", "u3m0a174(a, b)", SAMPLES, SAMPLES, halves);
         check(ruby, "add", "u3m0a162(b, a)", SAMPLES, SAMPLES, halves);
         check(ruby, "sub", "u3m0a169(b, a)", SAMPLES, SAMPLES, halves);
