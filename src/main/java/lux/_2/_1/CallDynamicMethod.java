@@ -65,29 +65,29 @@ class CallDynamicMethod extends DynamicMethod {
     // limit is args.length boxed as Long. It feeds the index sequence and also becomes CallBody's
     // fallback, which an unsupported count, such as 9, passes on.
     final Long limit = (long) args.length;
-    final _22 tmp0 = _23.value;
-    final Object tmp1 = _9.value;
-    final Object tmp2 = ((Object[]) tmp1)[0];
-    // Element 0 of tmp1, and the parts _0.left and _0.right take at 1, become CallBody's merge,
+    final _22 getValue = _23.value;
+    final Object tryMonad = _9.value;
+    final Object merge = ((Object[]) tryMonad)[0];
+    // Element 0 of tryMonad, and the parts _0.left and _0.right take at 1, become CallBody's merge,
     // invoke and finish.
-    final Object tmp3 = _0.left((Object[]) tmp1,
-                                1);
-    final Object tmp4 = _0.right((Object[]) tmp1,
-                                 1);
+    final Object invoke = _0.left((Object[]) tryMonad,
+                                  1);
+    final Object finish = _0.right((Object[]) tryMonad,
+                                   1);
     // ArgAt reads args by position, so every index produced from limit must stay below
     // args.length.
-    return ((IRubyObject) _22.impl(tmp0,
-                                   ((Function) tmp4).apply(((Function) tmp2).apply(new CallBody(tmp4,
-                                                                                                 tmp2,
-                                                                                                 tmp3,
-                                                                                                 input,
-                                                                                                 limit,
-                                                                                                 context,
-                                                                                                 name),
-                                                                                   ((Function) _49.impl(_53.value,
-                                                                                                        tmp1)).apply(new ArgumentConverter(),
-                                                                                                                     ((Function) SequenceMap.value).apply(new ArgAt(args),
-                                                                                                                                                      _42.impl(_43.value,
-                                                                                                                                                               limit)))))));
+    return ((IRubyObject) _22.impl(getValue,
+                                   ((Function) finish).apply(((Function) merge).apply(new CallBody(finish,
+                                                                                                    merge,
+                                                                                                    invoke,
+                                                                                                    input,
+                                                                                                    limit,
+                                                                                                    context,
+                                                                                                    name),
+                                                                                     ((Function) _49.impl(_53.value,
+                                                                                                          tryMonad)).apply(new ArgumentConverter(),
+                                                                                                                           ((Function) SequenceMap.value).apply(new ArgAt(args),
+                                                                                                                                                            _42.impl(_43.value,
+                                                                                                                                                                     limit)))))));
   }
 }

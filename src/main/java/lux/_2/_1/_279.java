@@ -56,11 +56,11 @@ public final strictfp class _279 extends Function {
             Object rest = $value[0];
             // Ten arguments require exactly two stored values, k and v. The handler then gets k, v
             // and all ten arguments in one array.
-            cases = _0.when((Object[]) self.scope, 0, (Object) "");
+            cases = _0.when((Object[]) self.scope, 0, "");
             if (cases != null) {
                 Object k = ((Object[]) cases)[0];
                 cases = _0.right((Object[]) cases, 0);
-                cases = _0.when((Object[]) cases, 0, (Object) "");
+                cases = _0.when((Object[]) cases, 0, "");
                 if (cases != null) {
                     Object v = ((Object[]) cases)[0];
                     cases = _0.right((Object[]) cases, 0);
@@ -79,7 +79,7 @@ public final strictfp class _279 extends Function {
         } else if (((Object[]) $value[0]).length == 0) {
             // With no arguments, the extension makes a new proc over the same scope. This result
             // skips success.
-            cases = _0.variant(0, (Object) "", (IRubyObject) ((Function) self.extension).apply(self.scope, self.partialHandler));
+            cases = _0.variant(0, "", (IRubyObject) ((Function) self.extension).apply(self.scope, self.partialHandler));
         } else if (((Object[]) $value[0]).length == 1) {
             Object a = ((Object[]) $value[0])[0];
             $value = new Object[]{a, $value};
@@ -88,16 +88,16 @@ public final strictfp class _279 extends Function {
             // [k, c]. Scope [k, v]: handler(k, v, c). Anything longer fails.
             cases = _0.when((Object[]) self.scope, 0, null);
             if (cases == null) {
-                cases = _0.when((Object[]) self.scope, 0, (Object) "");
+                cases = _0.when((Object[]) self.scope, 0, "");
                 if (cases != null) {
                     Object k = ((Object[]) cases)[0];
                     Object cs = _0.right((Object[]) cases, 0);
                     cases = _0.when((Object[]) cs, 0, null);
                     if (cases != null) {
-                        return ((Function) self.success).apply((IRubyObject) ((Function) self.extension).apply(_0.variant(0, (Object) "", new Object[]{
-                                k, _0.variant(0, (Object) "", new Object[]{c, _0.variant(0, null, (Object) "")})}), self.partialHandler));
+                        return ((Function) self.success).apply((IRubyObject) ((Function) self.extension).apply(_0.variant(0, "", new Object[]{
+                                k, _0.variant(0, "", new Object[]{c, _0.variant(0, null, "")})}), self.partialHandler));
                     }
-                    cases = _0.when((Object[]) cs, 0, (Object) "");
+                    cases = _0.when((Object[]) cs, 0, "");
                     if (cases != null) {
                         Object v = ((Object[]) cases)[0];
                         cases = _0.right((Object[]) cases, 0);
@@ -111,8 +111,8 @@ public final strictfp class _279 extends Function {
                 cases = ((Function) _17.impl(_18.value, _120.value)).apply(self.scope);
                 cases = _21.impl(_22.value, _271.value, new Object[]{cases, $1});
             } else {
-                cases = ((Function) self.success).apply((IRubyObject) ((Function) self.extension).apply(_0.variant(0, (Object) "", new Object[]{
-                        c, _0.variant(0, null, (Object) "")}), self.partialHandler));
+                cases = ((Function) self.success).apply((IRubyObject) ((Function) self.extension).apply(_0.variant(0, "", new Object[]{
+                        c, _0.variant(0, null, "")}), self.partialHandler));
             }
         } else if (((Object[]) $value[0]).length == 2) {
             Object a = ((Object[]) $value[0])[0];
@@ -123,7 +123,7 @@ public final strictfp class _279 extends Function {
             // a, c), so scope [x] with args (y, z) calls handler(x, y, z). Longer scopes fail.
             cases = _0.when((Object[]) self.scope, 0, null);
             if (cases == null) {
-                cases = _0.when((Object[]) self.scope, 0, (Object) "");
+                cases = _0.when((Object[]) self.scope, 0, "");
                 if (cases != null) {
                     Object k = ((Object[]) cases)[0];
                     cases = _0.right((Object[]) cases, 0);
@@ -136,8 +136,8 @@ public final strictfp class _279 extends Function {
                 cases = ((Function) _17.impl(_18.value, _120.value)).apply(self.scope);
                 cases = _21.impl(_22.value, _271.value, new Object[]{cases, $1});
             } else {
-                cases = ((Function) self.success).apply((IRubyObject) ((Function) self.extension).apply(_0.variant(0, (Object) "", new Object[]{
-                        a, _0.variant(0, (Object) "", new Object[]{c, _0.variant(0, null, (Object) "")})}), self.partialHandler));
+                cases = ((Function) self.success).apply((IRubyObject) ((Function) self.extension).apply(_0.variant(0, "", new Object[]{
+                        a, _0.variant(0, "", new Object[]{c, _0.variant(0, null, "")})}), self.partialHandler));
             }
         } else if (((Object[]) $value[0]).length == 3) {
             Object a = ((Object[]) $value[0])[0];
