@@ -34,17 +34,17 @@ public final strictfp class WhenCase extends Function {
      * holding Functions at index 0 and at the right position. Otherwise the casts throw
      * ClassCastException.
      */
-    public static Object impl(WhenCase self, Object fun, Object partial1, Object partial2, Object inputs) {
-        Object input0 = ((Object[]) inputs)[0];
-        Object inputsLeft1 = _0.left((Object[]) inputs, 1);
-        Object inputsRight1 = _0.right((Object[]) inputs, 1);
-        Object structure = _12.value;
-        Object rec0 = ((Object[]) structure)[0];
-        Object recLeft0 = _0.left((Object[]) structure, 1);
-        Object recRight0 = _0.right((Object[]) structure, 1);
-        // partial1 is applied to partial2 and input0 before rec0 receives the continuation.
-        // recRight0 then gets rec0's result.
-        return ((Function) recRight0).apply(((Function) rec0).apply(new WhenCaseClauses(recRight0, rec0, inputsLeft1, structure, fun, partial2, partial1, inputsRight1, recLeft0), ((Function) partial1).apply(partial2, input0)));
+    public static Object impl(WhenCase self, Object statementPhase, Object expressionPhase, Object archive, Object inputs) {
+        Object subjectInput = ((Object[]) inputs)[0];
+        Object clauseInputs = _0.left((Object[]) inputs, 1);
+        Object elseInput = _0.right((Object[]) inputs, 1);
+        Object monad = _12.value;
+        Object map = ((Object[]) monad)[0];
+        Object in = _0.left((Object[]) monad, 1);
+        Object join = _0.right((Object[]) monad, 1);
+        // expressionPhase is applied to archive and subjectInput before map receives the continuation.
+        // join then gets map's result.
+        return ((Function) join).apply(((Function) map).apply(new WhenCaseClauses(join, map, clauseInputs, monad, statementPhase, archive, expressionPhase, elseInput, in), ((Function) expressionPhase).apply(archive, subjectInput)));
     }
 
     /**

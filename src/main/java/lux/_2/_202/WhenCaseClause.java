@@ -5,17 +5,17 @@ import library.lux.Function;
 import lux._2._0._0;
 
 public final strictfp class WhenCaseClause extends Function {
-    private final Object c0;
-    private final Object c1;
-    private final Object c2;
-    private final Object c3;
+    private final Object monad;
+    private final Object statementPhase;
+    private final Object archive;
+    private final Object expressionPhase;
 
-    public WhenCaseClause(Object c0, Object c1, Object c2, Object c3) {
+    public WhenCaseClause(Object monad, Object statementPhase, Object archive, Object expressionPhase) {
         super(0);
-        this.c0 = c0;
-        this.c1 = c1;
-        this.c2 = c2;
-        this.c3 = c3;
+        this.monad = monad;
+        this.statementPhase = statementPhase;
+        this.archive = archive;
+        this.expressionPhase = expressionPhase;
     }
 
     public WhenCaseClause reset() {
@@ -23,27 +23,27 @@ public final strictfp class WhenCaseClause extends Function {
     }
 
     /**
-     * inputs must be an Object[] with element 0, and that element is wrapped in a LiteralClause. c0 must
+     * clause must be an Object[] with element 0, and that element is wrapped in a LiteralClause. monad must
      * be an Object[] whose index 0 is a two-argument Function.
      */
-    public static Object impl(WhenCaseClause self, Object inputs) {
-        Object input0 = ((Object[]) inputs)[0];
-        Object inputsRight1 = _0.right((Object[]) inputs, 0);
-        Object structure = self.c0;
-        // Destructures the structure; only its first field is used below.
-        Object[] pair = {structure, null};
-        Object rec1 = ((Object[]) pair[0])[0];
-        Object recLeft1 = _0.left((Object[]) pair[0], 1);
+    public static Object impl(WhenCaseClause self, Object clause) {
+        Object literal = ((Object[]) clause)[0];
+        Object body = _0.right((Object[]) clause, 0);
+        Object monad = self.monad;
+        // Destructures the monad; only its first field is used below.
+        Object[] pair = {monad, null};
+        Object map = ((Object[]) pair[0])[0];
+        Object in = _0.left((Object[]) pair[0], 1);
         // Index 1 of the temporary array is pair, so pair1 is pair itself.
-        Object[] pair1 = (Object[]) (new Object[]{recLeft1, pair})[1];
-        Object recRight1 = _0.right((Object[]) pair1[0], 1);
-        Object[] pair2 = {recRight1, pair1};
-        // c1 gets c3, c2 and the rest of inputs in that order. Its result is rec1's second
+        Object[] pair1 = (Object[]) (new Object[]{in, pair})[1];
+        Object join = _0.right((Object[]) pair1[0], 1);
+        Object[] pair2 = {join, pair1};
+        // statementPhase gets expressionPhase, archive and the rest of clause in that order. Its result is map's second
         // argument.
-        return ((Function) rec1).apply(new LiteralClause(input0), ((Function) self.c1).apply(self.c3, self.c2, inputsRight1));
+        return ((Function) map).apply(new LiteralClause(literal), ((Function) self.statementPhase).apply(self.expressionPhase, self.archive, body));
     }
 
-    public Object apply(Object inputs) {
-        return impl(this, inputs);
+    public Object apply(Object clause) {
+        return impl(this, clause);
     }
 }

@@ -7,41 +7,41 @@ import library.lux.Function;
  * positionally, so both sides must keep the same order.
  */
 public final strictfp class WhenCaseClauses extends Function {
-    private final Object c0;
-    private final Object c1;
-    private final Object c2;
-    private final Object c3;
-    private final Object c4;
-    private final Object c5;
-    private final Object c6;
-    private final Object c7;
-    private final Object c8;
+    private final Object join;
+    private final Object map;
+    private final Object clauseInputs;
+    private final Object monad;
+    private final Object statementPhase;
+    private final Object archive;
+    private final Object expressionPhase;
+    private final Object elseInput;
+    private final Object in;
 
-    public WhenCaseClauses(Object c0, Object c1, Object c2, Object c3, Object c4, Object c5, Object c6, Object c7, Object c8) {
+    public WhenCaseClauses(Object join, Object map, Object clauseInputs, Object monad, Object statementPhase, Object archive, Object expressionPhase, Object elseInput, Object in) {
         super(0);
-        this.c0 = c0;
-        this.c1 = c1;
-        this.c2 = c2;
-        this.c3 = c3;
-        this.c4 = c4;
-        this.c5 = c5;
+        this.join = join;
+        this.map = map;
+        this.clauseInputs = clauseInputs;
+        this.monad = monad;
+        this.statementPhase = statementPhase;
+        this.archive = archive;
 
-        this.c6 = c6;
-        this.c7 = c7;
-        this.c8 = c8;
+        this.expressionPhase = expressionPhase;
+        this.elseInput = elseInput;
+        this.in = in;
     }
 
     public WhenCaseClauses reset() {
         return this;
     }
 
-    public static Object impl(WhenCaseClauses self, Object valueLast) {
-        // The next step receives c0, c1, c4, c7, c5, c6, c8 and valueLast in that order. _49.impl
-        // on c3 must return a two-argument Function, and c3 is also captured by WhenCaseClause.
-        return ((Function) self.c0).apply(((Function) self.c1).apply(new WhenCaseElse(self.c0, self.c1, self.c4, self.c7, self.c5, self.c6, self.c8, valueLast), ((Function) lux._2._17._49.impl(lux._2._17._53.value, self.c3)).apply(new WhenCaseClause(self.c3, self.c4, self.c5, self.c6), self.c2)));
+    public static Object impl(WhenCaseClauses self, Object subjectCode) {
+        // The next step receives join, map, statementPhase, elseInput, archive, expressionPhase, in and subjectCode in that order. _49.impl
+        // on monad must return a two-argument Function, and monad is also captured by WhenCaseClause.
+        return ((Function) self.join).apply(((Function) self.map).apply(new WhenCaseElse(self.join, self.map, self.statementPhase, self.elseInput, self.archive, self.expressionPhase, self.in, subjectCode), ((Function) lux._2._17._49.impl(lux._2._17._53.value, self.monad)).apply(new WhenCaseClause(self.monad, self.statementPhase, self.archive, self.expressionPhase), self.clauseInputs)));
     }
 
-    public Object apply(Object valueLast) {
-        return impl(this, valueLast);
+    public Object apply(Object subjectCode) {
+        return impl(this, subjectCode);
     }
 }
