@@ -34,11 +34,11 @@ public final strictfp class _270 extends Function {
         Object fields = new Object[]{
                 new Object[]{"Partial Application", ((Function) _3.value).apply(_6.impl(_7.value, stored))},
                 new Object[]{"Arity", ((Function) _3.value).apply(_6.impl(_7.value, arguments))}};
-        Object report = _0.right((Object[]) _89.value, 0);
+        Object concat = _0.right((Object[]) _89.value, 0);
         fields = _32.impl(_36.value, fields);
-        // The message text held in function is combined with the field list by the adjunction
-        // taken from _89.value.
-        return ((Function) report).apply(self.function, fields);
+        // The message text held in function is combined with the field list by the Text monoid's
+        // append, taken from _89.value.
+        return ((Function) concat).apply(self.function, fields);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final strictfp class I64RightShiftCall extends Function {
     }
 
     /**
-     * self is not read. The name string is the only thing that differs from the other Apply
+     * self is not read. The name string is the only thing that differs from the other I64*Call
      * classes.
      */
     public static Object impl(I64RightShiftCall self, Object first, Object second) {
